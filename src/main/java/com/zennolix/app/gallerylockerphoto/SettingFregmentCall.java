@@ -1,0 +1,34 @@
+package com.zennolix.app.gallerylockerphoto;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.zennolix.app.gallerylockerphoto.ui.settings.SettingsFragment;
+
+/**
+ * Its only job is to host SettingsFragment in R.id.settingfregment.
+ */
+public class SettingFregmentCall extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_setting_fregment_call);
+
+
+        SettingsFragment settingsFragment = new SettingsFragment();
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        // "Test Fragment" is the tag findFragmentByTag needs. commit() is asynchronous, so the
+        // fragment attaches after onCreate returns.
+        transaction.add(R.id.settingfregment, settingsFragment, "Test Fragment");
+        transaction.commit();
+
+
+
+
+    }
+}

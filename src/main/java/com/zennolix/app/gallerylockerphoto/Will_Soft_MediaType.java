@@ -1,0 +1,8 @@
+package com.zennolix.app.gallerylockerphoto;
+
+public enum  Will_Soft_MediaType
+{
+    VIDEO,
+    PHOTO,
+    AUDIO
+}
