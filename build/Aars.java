@@ -13,6 +13,7 @@ import java.util.*;
 import java.util.regex.*;
 import java.util.zip.*;
 
+@SuppressWarnings("deprecation")
 public class Aars {
     static final List<String> JETIFY = List.of("dagger-android-support-", "core-0.9.6.0", "library-1.4.2");
 
