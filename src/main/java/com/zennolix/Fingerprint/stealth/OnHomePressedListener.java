@@ -1,0 +1,7 @@
+package com.zennolix.Fingerprint.stealth;
+
+public interface OnHomePressedListener {
+    void onHomePressed();
+
+    void onHomeLongPressed();
+}
