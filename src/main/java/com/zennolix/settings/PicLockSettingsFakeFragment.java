@@ -58,6 +58,7 @@ public class PicLockSettingsFakeFragment extends PreferenceFragment {
         super.onCreate(savedInstanceState);
         settingsfake = getActivity().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         Utils.langInit(getActivity());
+        getPreferenceManager().setSharedPreferencesName(PREFS_NAME);
         addPreferencesFromResource(R.xml.settingsfake);
 
         mSensorManager = (SensorManager)getActivity().getSystemService(Context.SENSOR_SERVICE);

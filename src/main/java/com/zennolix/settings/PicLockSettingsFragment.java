@@ -57,6 +57,7 @@ public class PicLockSettingsFragment extends PreferenceFragment {
 		settings = getActivity().getSharedPreferences(PREFS_NAME, 0);
 		Utils.langInit(getActivity());
 
+		getPreferenceManager().setSharedPreferencesName(PREFS_NAME);
 		addPreferencesFromResource(R.xml.settings);
 		stealthPref = getActivity().getSharedPreferences("STEALTH", 0);
 		stealthPrefEditor = stealthPref.edit();

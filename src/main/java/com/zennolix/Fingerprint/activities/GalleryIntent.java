@@ -237,7 +237,7 @@ public class GalleryIntent extends AppCompatActivity {
                                             File fallback_thumb = new File(this.currentdir + "/.SafeBox1/Videosthumb" + File.separator + "Private videos" + File.separator + "vl" + origId + "_" + fallback_name + ".jpg");
                                             fallback_source.renameTo(fallback_target);
                                             FileOutputStream fallback_out = new FileOutputStream(fallback_thumb);
-                                            thumb.compress(Bitmap.CompressFormat.PNG, 100, fallback_out);
+                                            if (thumb != null) thumb.compress(Bitmap.CompressFormat.PNG, 100, fallback_out);
                                             fallback_out.close();
                                         }
                                     }
@@ -253,11 +253,11 @@ public class GalleryIntent extends AppCompatActivity {
                                     File fallback_thumb = new File(this.currentdir + "/.SafeBox1/Videosthumb" + File.separator + "Private videos" + File.separator + "vl" + origId + "_" + fallback_name + ".jpg");
                                     fallback_source.renameTo(fallback_target);
                                     FileOutputStream fallback_out = new FileOutputStream(fallback_thumb);
-                                    thumb.compress(Bitmap.CompressFormat.PNG, 100, fallback_out);
+                                    if (thumb != null) thumb.compress(Bitmap.CompressFormat.PNG, 100, fallback_out);
                                     fallback_out.close();
                                 }
                                 try {
-                                    String dest_video = this.currentdir + "/.SafeBox1/Videosthumb" + File.separator + "Default Folder";
+                                    String dest_video = this.currentdir + "/.SafeBox1/Videosthumb" + File.separator + "Private videos";
                                     File folderFile = new File(dest_video);
                                     if (!folderFile.exists()) {
                                         folderFile.mkdirs();

@@ -35,6 +35,7 @@ import com.afollestad.materialdialogs.GravityEnum;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.zennolix.Fingerprint.R;
 import com.zennolix.Fingerprint.newpasswordview.ChangePassword;
+import com.zennolix.Fingerprint.notes.DisplayNotes;
 import com.zennolix.Fingerprint.stealth.HomeWatcher;
 import com.zennolix.Fingerprint.stealth.OnHomePressedListener;
 import com.zennolix.utilities.CustomDialog;
@@ -145,8 +146,12 @@ public class MainClass extends AppCompatActivity implements EasyPermissions.Perm
                     Intent sharingIntent = new Intent(Intent.ACTION_SEND);
                     sharingIntent.setType("text/plain");
                     sharingIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
-                    sharingIntent.putExtra(Intent.EXTRA_TEXT, "\nLet me recommend you this application.... \n\n" + "https://play.google.com/store/apps/details?id=" + "androidx.multidex" + "\n\n");
+                    sharingIntent.putExtra(Intent.EXTRA_TEXT, "\nLet me recommend you this application.... \n\n" + "https://play.google.com/store/apps/details?id=" + getPackageName() + "\n\n");
                     startActivity(Intent.createChooser(sharingIntent, "Share using..."));
+                } else if (id == R.id.notes) {
+                    editor.putInt("main", 1);
+                    editor.commit();
+                    startActivity(new Intent(MainClass.this, DisplayNotes.class));
                 }
                 return true;
             }

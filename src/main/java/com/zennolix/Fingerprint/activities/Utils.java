@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
+import com.zennolix.settings.PicLockSettingsFragment;
+
 import java.util.Locale;
 
 public class Utils {
@@ -13,7 +15,7 @@ public class Utils {
      * system's language.
      */
     public static void langInit(Activity activity) {
-        String lang = activity.getSharedPreferences("com.zennolix.piclock_preferences", 0)
+        String lang = activity.getSharedPreferences(PicLockSettingsFragment.PREFS_NAME, 0)
                 .getString("lang", "default");
         Locale locale = lang.equals("default")
                 ? Resources.getSystem().getConfiguration().locale : new Locale(lang);

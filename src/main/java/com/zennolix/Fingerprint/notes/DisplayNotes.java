@@ -43,9 +43,9 @@ import java.util.List;
 
 public class DisplayNotes extends AppCompatActivity implements View.OnClickListener {
 
-    FloatingActionButton btn_add_note = (FloatingActionButton) findViewById(R.id.btn_add_note);
-    TextView emptyNotes = (TextView) findViewById(R.id.emptyNotes);
-    RecyclerView lst_note = (RecyclerView) findViewById(R.id.lst_note);
+    FloatingActionButton btn_add_note;
+    TextView emptyNotes;
+    RecyclerView lst_note;
     File mainDirectory;
     String databasePath;
     String fake_state;
@@ -55,7 +55,7 @@ public class DisplayNotes extends AppCompatActivity implements View.OnClickListe
     SharedPreferences defaultNotePref;//this preference file holds value to check if default note has been saved or not
     SharedPreferences.Editor  defaultNotePrefEditor;
 
-    Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+    Toolbar toolbar;
     HomeWatcher mHomeWatcher;
 
     @Override
