@@ -12,15 +12,13 @@ import android.view.KeyEvent;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.FileProvider;
 
 import com.zennolix.Fingerprint.R;
 
 import java.io.File;
 
 public class AndroidCamera extends AppCompatActivity {
-	/**
-	 * fake_state is never assigned here, so it is null.
-	 */
 	String fileName, fake_state;
 
 // constants
@@ -49,6 +47,7 @@ public class AndroidCamera extends AppCompatActivity {
 		// PATH must already be saved; new File(null) throws.
 		String path = prefs.getString("PATH", null);
 		mainDirectory = new File(path);
+		fake_state = getSharedPreferences("FakePassword", 0).getString("checkfake", "false1");
         if("true1".equals(fake_state))
 		{
 			File file1 = new File(mainDirectory.toString() + "/.SafeBoxfake/Photos/" + folder_name_to_save);
@@ -67,10 +66,11 @@ public class AndroidCamera extends AppCompatActivity {
 		}
 
 		// the mimage uri is a link to the file
-		mImageCaptureUri = Uri.fromFile(file);
+		mImageCaptureUri = FileProvider.getUriForFile(this, getPackageName() + ".provider", file);
 		// invoke the camera. asyn call on activity result
 		Intent intent1 = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
 		intent1.putExtra(MediaStore.EXTRA_OUTPUT, mImageCaptureUri);
+		intent1.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
 		startActivityForResult(intent1,PICK_FROM_CAMERA);
 	}
 
@@ -142,6 +142,9 @@ public class AndroidCamera extends AppCompatActivity {
 			Toast.makeText(this, getResources().getString(R.string.Image_saved), 0).show();
 
 			// Set before finish so onStop does not raise the "cleartasknew" flag.
+			exitFlag = 1;
+			finish();
+		} else {
 			exitFlag = 1;
 			finish();
 		}

@@ -1075,13 +1075,14 @@ public class FolderClass extends AppCompatActivity implements ActivityCompat.OnR
                 }
 
                 if (IS_COMING_FROM_CREATE_FOLDER) {
+                    IS_COMING_FROM_CREATE_FOLDER = false;
                     File file;
                     if (fake_state.equals("true1")) {
                         file = new File(mainDirectory.getAbsolutePath() + File.separator + ".SafeBoxfake"
-                                + File.separator + "Photos" + File.separator + folder_name1);
+                                + File.separator + "Photos" + File.separator + et_name.getText().toString());
                     } else {
                         file = new File(mainDirectory.getAbsolutePath() + File.separator + ".SafeBox1"
-                                + File.separator + "Photos" + File.separator + folder_name1);
+                                + File.separator + "Photos" + File.separator + et_name.getText().toString());
                     }
                     if (!file.exists()) {
                         file.mkdirs();
