@@ -282,7 +282,7 @@ public class FileHider extends AppCompatActivity implements AdapterView.OnItemCl
 	public void openGallery()
 	{
 		Intent intent = new Intent();
-        intent.setType("image/*,video/*");
+        intent.setType("*/*").putExtra(Intent.EXTRA_MIME_TYPES, new String[]{"image/*", "video/*"});
         intent.setAction(Intent.ACTION_GET_CONTENT);
 		startActivityForResult(Intent.createChooser(intent, "Select Using"), RESULT_GALLERY);
 		

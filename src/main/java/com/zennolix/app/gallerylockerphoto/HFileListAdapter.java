@@ -76,9 +76,7 @@ public class HFileListAdapter extends ArrayAdapter<String> {
                 if (HfilesDS.isMedia(file.getoRGPath())) {
 
                      Glide.with(context)
-                            .load(new File(file.getoRGPath()))
-                            .load(Glide.with(context)
-                                    .load(file.gethPath()))
+                            .load(new File(file.gethPath()))
                             .apply(RequestOptions.placeholderOf(Util.getIcon(file.getName())))
                              .into(icon);
                   }

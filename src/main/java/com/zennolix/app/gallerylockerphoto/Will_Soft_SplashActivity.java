@@ -33,7 +33,7 @@ public class Will_Soft_SplashActivity extends AppCompatActivity {
         try {
             Intent myAlarm = new Intent(context, Will_Soft_AlarmReceiver.class);
             AlarmManager mgr = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
-            PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 999, myAlarm,0);
+            PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 999, myAlarm,PendingIntent.FLAG_IMMUTABLE);
             if (mgr != null) {
                 mgr.cancel(pendingIntent);
             }
