@@ -24,7 +24,8 @@ import com.facebook.FacebookSdk
 class SecurityFragment : BaseFragment<SecurityViewModel>() {
     /**
      * Holds only 1 or 2. It chooses which sort branch the next click on shortinga runs, and that
-     * branch then stores the other value.
+     * branch then stores the other value. The ascending setup in onCreateView stores 2, so the
+     * first click shows the descending list.
      */
     var int = 1
     private var ascending = true
@@ -49,6 +50,7 @@ class SecurityFragment : BaseFragment<SecurityViewModel>() {
             // share the same data and click handler.
             binding.recyclerViewAppLockList.adapter = adapter
             binding.disendigoder.visibility = View.INVISIBLE
+            int = 2
         }
 
         // Fades in from transparent to opaque over 500 ms, then reverses, and repeats forever, so

@@ -1,0 +1,27 @@
+// Stand-in for com.facebook.FacebookSdk (the Facebook sign-in/ad SDK, not served by the registry).
+// Only what the app calls: the SDK is initialised with the application's context (by
+// FacebookInitProvider at start, as the real SDK does) and getApplicationContext() hands it back.
+// No sign-in, no network.
+package com.facebook;
+
+import android.content.Context;
+
+public final class FacebookSdk {
+    private static volatile Context applicationContext;
+
+    private FacebookSdk() {
+    }
+
+    public static synchronized void sdkInitialize(Context context) {
+        if (applicationContext == null) {
+            applicationContext = context.getApplicationContext();
+        }
+    }
+
+    public static Context getApplicationContext() {
+        if (applicationContext == null) {
+            throw new IllegalStateException("The SDK has not been initialized, make sure to call FacebookSdk.sdkInitialize() first.");
+        }
+        return applicationContext;
+    }
+}
