@@ -8,9 +8,8 @@ import androidx.fragment.app.Fragment;
 import kotlin.reflect.KProperty;
 
 /**
- * Property delegate of a fragment's data binding ("val binding by inflate<T>(R.layout.x)"). The
- * layout is inflated on first read, from the fragment's layout inflater, and kept for the
- * fragment's lifetime.
+ * Property delegate for a fragment's binding: {@code val binding by inflate<XBinding>(R.layout.x)}.
+ * The layout is inflated on first access (from onCreateView on), then the same binding is kept.
  */
 public class inflate<T extends ViewDataBinding> {
 
