@@ -11,6 +11,10 @@ public class AppLockerPreferences {
 
     private static final String KEY_RATE_US_ASKED = "rate_us_asked";
 
+    private static final String KEY_HIDDEN_DRAWING_MODE = "hidden_drawing_mode";
+
+    private static final String KEY_INTRUDERS_CATCHER = "intruders_catcher";
+
     private final SharedPreferences sharedPreferences;
 
     @Inject
@@ -24,5 +28,21 @@ public class AppLockerPreferences {
 
     public void setRateUsAsked() {
         sharedPreferences.edit().putBoolean(KEY_RATE_US_ASKED, true).apply();
+    }
+
+    public boolean isHiddenDrawingModeEnabled() {
+        return sharedPreferences.getBoolean(KEY_HIDDEN_DRAWING_MODE, false);
+    }
+
+    public void setHiddenDrawingModeEnabled(boolean enabled) {
+        sharedPreferences.edit().putBoolean(KEY_HIDDEN_DRAWING_MODE, enabled).apply();
+    }
+
+    public boolean isIntrudersCatcherEnabled() {
+        return sharedPreferences.getBoolean(KEY_INTRUDERS_CATCHER, true);
+    }
+
+    public void setIntrudersCatcherEnabled(boolean enabled) {
+        sharedPreferences.edit().putBoolean(KEY_INTRUDERS_CATCHER, enabled).apply();
     }
 }

@@ -1,20 +1,46 @@
 package com.zennolix.app.gallerylockerphoto.ui.main;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.zennolix.app.gallerylockerphoto.data.database.pattern.PatternDao;
 import com.zennolix.app.gallerylockerphoto.repository.UserPreferencesRepository;
+import com.zennolix.app.gallerylockerphoto.ui.RxAwareViewModel;
 
 import javax.inject.Inject;
 
-public class MainViewModel extends ViewModel {
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
-    private final PatternDao patternDao;
+/**
+ * Tells the home screen whether a lock pattern is stored yet, and whether the user is still to be
+ * asked to rate the app.
+ */
+public class MainViewModel extends RxAwareViewModel {
+
     private final UserPreferencesRepository userPreferencesRepository;
+
+    private final MutableLiveData<Boolean> patternCreatedLiveData = new MutableLiveData<>();
 
     @Inject
     public MainViewModel(PatternDao patternDao, UserPreferencesRepository userPreferencesRepository) {
-        this.patternDao = patternDao;
         this.userPreferencesRepository = userPreferencesRepository;
+        disposables.add(patternDao.getPattern()
+                .map(patterns -> !patterns.isEmpty())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(patternCreatedLiveData::setValue));
+    }
+
+    public LiveData<Boolean> getPatternCreatedLiveData() {
+        return patternCreatedLiveData;
+    }
+
+    public boolean shouldShowRateUs() {
+        return !userPreferencesRepository.isUserRateUs();
+    }
+
+    public void setRateUsAsked() {
+        userPreferencesRepository.setRateUsAsked();
     }
 }

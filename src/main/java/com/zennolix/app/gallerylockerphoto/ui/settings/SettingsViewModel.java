@@ -1,6 +1,7 @@
 package com.zennolix.app.gallerylockerphoto.ui.settings;
 
 import android.app.Application;
+
 import androidx.lifecycle.ViewModel;
 
 import com.zennolix.app.gallerylockerphoto.data.AppDataProvider;
@@ -9,6 +10,10 @@ import com.zennolix.app.gallerylockerphoto.data.database.lockedapps.LockedAppsDa
 
 import javax.inject.Inject;
 
+/**
+ * The locker settings kept in AppLockerPreferences: hiding the pattern while it is drawn, and
+ * taking an intruder photo at a wrong pattern.
+ */
 public class SettingsViewModel extends ViewModel {
 
     private final Application app;
@@ -22,5 +27,21 @@ public class SettingsViewModel extends ViewModel {
         this.appDataProvider = appDataProvider;
         this.lockedAppsDao = lockedAppsDao;
         this.appLockerPreferences = appLockerPreferences;
+    }
+
+    public boolean isHiddenDrawingModeEnabled() {
+        return appLockerPreferences.isHiddenDrawingModeEnabled();
+    }
+
+    public void setHiddenDrawingModeEnabled(boolean enabled) {
+        appLockerPreferences.setHiddenDrawingModeEnabled(enabled);
+    }
+
+    public boolean isIntrudersCatcherEnabled() {
+        return appLockerPreferences.isIntrudersCatcherEnabled();
+    }
+
+    public void setIntrudersCatcherEnabled(boolean enabled) {
+        appLockerPreferences.setIntrudersCatcherEnabled(enabled);
     }
 }
