@@ -11,6 +11,10 @@ public class AppLockerPreferences {
 
     private static final String KEY_RATE_US_ASKED = "rate_us_asked";
 
+    private static final String KEY_USER_RATE_US = "user_rate_us";
+
+    private static final String KEY_PRIVACY_POLICY_ACCEPTED = "privacy_policy_accepted";
+
     private final SharedPreferences sharedPreferences;
 
     @Inject
@@ -24,5 +28,21 @@ public class AppLockerPreferences {
 
     public void setRateUsAsked() {
         sharedPreferences.edit().putBoolean(KEY_RATE_US_ASKED, true).apply();
+    }
+
+    public boolean isUserRateUs() {
+        return sharedPreferences.getBoolean(KEY_USER_RATE_US, false);
+    }
+
+    public void setUserRateUs() {
+        sharedPreferences.edit().putBoolean(KEY_USER_RATE_US, true).apply();
+    }
+
+    public boolean isPrivacyPolicyAccepted() {
+        return sharedPreferences.getBoolean(KEY_PRIVACY_POLICY_ACCEPTED, false);
+    }
+
+    public void setPrivacyPolicyAccepted() {
+        sharedPreferences.edit().putBoolean(KEY_PRIVACY_POLICY_ACCEPTED, true).apply();
     }
 }

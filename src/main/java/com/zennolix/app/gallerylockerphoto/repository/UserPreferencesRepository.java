@@ -16,10 +16,14 @@ public class UserPreferencesRepository {
     }
 
     public boolean isUserRateUs() {
-        return appLockerPreferences.isRateUsAsked();
+        return appLockerPreferences.isUserRateUs();
     }
 
     public void setRateUsAsked() {
         appLockerPreferences.setRateUsAsked();
+    }
+
+    public void setUserRateUs() {
+        appLockerPreferences.setUserRateUs();
     }
 }

@@ -16,6 +16,6 @@ public class PrivacyPolicyViewModel extends ViewModel {
     }
 
     public void acceptPrivacyPolicy() {
-        appLockerPreferences.setPrivacyPolicyAccepted(true);
+        appLockerPreferences.setPrivacyPolicyAccepted();
     }
 }
