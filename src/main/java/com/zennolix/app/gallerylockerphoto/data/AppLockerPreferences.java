@@ -15,6 +15,10 @@ public class AppLockerPreferences {
 
     private static final String KEY_INTRUDERS_CATCHER = "intruders_catcher";
 
+    private static final String KEY_USER_RATE_US = "user_rate_us";
+
+    private static final String KEY_PRIVACY_POLICY_ACCEPTED = "privacy_policy_accepted";
+
     private final SharedPreferences sharedPreferences;
 
     @Inject
@@ -44,5 +48,21 @@ public class AppLockerPreferences {
 
     public void setIntrudersCatcherEnabled(boolean enabled) {
         sharedPreferences.edit().putBoolean(KEY_INTRUDERS_CATCHER, enabled).apply();
+    }
+
+    public boolean isUserRateUs() {
+        return sharedPreferences.getBoolean(KEY_USER_RATE_US, false);
+    }
+
+    public void setUserRateUs() {
+        sharedPreferences.edit().putBoolean(KEY_USER_RATE_US, true).apply();
+    }
+
+    public boolean isPrivacyPolicyAccepted() {
+        return sharedPreferences.getBoolean(KEY_PRIVACY_POLICY_ACCEPTED, false);
+    }
+
+    public void setPrivacyPolicyAccepted() {
+        sharedPreferences.edit().putBoolean(KEY_PRIVACY_POLICY_ACCEPTED, true).apply();
     }
 }

@@ -14,4 +14,8 @@ public class PrivacyPolicyViewModel extends ViewModel {
     public PrivacyPolicyViewModel(AppLockerPreferences appLockerPreferences) {
         this.appLockerPreferences = appLockerPreferences;
     }
+
+    public void acceptPrivacyPolicy() {
+        appLockerPreferences.setPrivacyPolicyAccepted();
+    }
 }

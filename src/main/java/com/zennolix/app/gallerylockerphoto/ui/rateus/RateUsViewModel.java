@@ -14,4 +14,8 @@ public class RateUsViewModel extends ViewModel {
     public RateUsViewModel(UserPreferencesRepository userPreferencesRepository) {
         this.userPreferencesRepository = userPreferencesRepository;
     }
+
+    public void setUserRateUs() {
+        userPreferencesRepository.setUserRateUs();
+    }
 }
