@@ -1,6 +1,10 @@
 package com.zennolix.app.gallerylockerphoto.util.helper.file;
 
+import android.content.ContentResolver;
 import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.MediaStore;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -11,11 +15,13 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * The app's private folders and the files in them.
+ * The app's private folders: the vault (encrypted copies and previews), a cache for plain
+ * previews while they are made, and the intruder photos.
  */
 public class FileManager {
 
-    private static final String FOLDER_INTRUDERS = "intruders";
+    private static final String VAULT_FOLDER = "vault";
+    private static final String INTRUDERS_FOLDER = "intruders";
 
     private final Context context;
 
@@ -24,11 +30,33 @@ public class FileManager {
         this.context = context;
     }
 
+    public File createVaultFile(String fileName) {
+        File folder = new File(context.getFilesDir(), VAULT_FOLDER);
+        folder.mkdirs();
+        return new File(folder, fileName);
+    }
+
+    public File createTempFile(String fileName) {
+        return new File(context.getCacheDir(), fileName);
+    }
+
+    /**
+     * The file path behind a picked file:// or media content:// Uri; null if the provider has none.
+     */
+    public String getFilePath(Uri uri) {
+        if (ContentResolver.SCHEME_FILE.equals(uri.getScheme())) {
+            return uri.getPath();
+        }
+        try (Cursor cursor = context.getContentResolver().query(uri, new String[]{MediaStore.MediaColumns.DATA}, null, null, null)) {
+            return cursor != null && cursor.moveToFirst() ? cursor.getString(0) : null;
+        }
+    }
+
     /**
      * A new file in the intruders folder, named after the time it is taken.
      */
     public File createIntruderPhotoFile() {
-        File folder = new File(context.getFilesDir(), FOLDER_INTRUDERS);
+        File folder = new File(context.getFilesDir(), INTRUDERS_FOLDER);
         folder.mkdirs();
         return new File(folder, "intruder_" + System.currentTimeMillis() + ".jpg");
     }
@@ -37,7 +65,7 @@ public class FileManager {
      * The intruder photos, newest first.
      */
     public List<File> getIntruderPhotos() {
-        File[] files = new File(context.getFilesDir(), FOLDER_INTRUDERS).listFiles();
+        File[] files = new File(context.getFilesDir(), INTRUDERS_FOLDER).listFiles();
         List<File> photos = files == null ? new ArrayList<>() : new ArrayList<>(Arrays.asList(files));
         Collections.sort(photos, (first, second) -> second.getName().compareTo(first.getName()));
         return photos;
