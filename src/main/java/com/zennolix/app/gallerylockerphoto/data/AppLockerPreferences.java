@@ -19,6 +19,8 @@ public class AppLockerPreferences {
 
     private static final String KEY_PRIVACY_POLICY_ACCEPTED = "privacy_policy_accepted";
 
+    private static final String KEY_SELECTED_BACKGROUND_ID = "selected_background_id";
+
     private final SharedPreferences sharedPreferences;
 
     @Inject
@@ -64,5 +66,13 @@ public class AppLockerPreferences {
 
     public void setPrivacyPolicyAccepted() {
         sharedPreferences.edit().putBoolean(KEY_PRIVACY_POLICY_ACCEPTED, true).apply();
+    }
+
+    public int getSelectedBackgroundId() {
+        return sharedPreferences.getInt(KEY_SELECTED_BACKGROUND_ID, 0);
+    }
+
+    public void setSelectedBackgroundId(int backgroundId) {
+        sharedPreferences.edit().putInt(KEY_SELECTED_BACKGROUND_ID, backgroundId).apply();
     }
 }
