@@ -6,11 +6,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AppOpsManager;
 import android.app.Application;
 import android.app.usage.UsageEvents;
 import android.app.usage.UsageStatsManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Process;
 
 import com.zennolix.app.gallerylockerphoto.data.database.lockedapps.LockedAppEntity;
 import com.zennolix.app.gallerylockerphoto.ui.overlay.activity.OverlayValidationActivity;
@@ -42,13 +44,17 @@ public class AppLockerServiceTest {
                 .setEventType(UsageEvents.Event.MOVE_TO_FOREGROUND)
                 .build());
         // longer than the foreground observable's poll, so that each app is seen
-        for (int i = 0; i < 10; i++) {
+        for (int i = 0; i < 25; i++) {
             waitUntil(() -> true);
+            try {
+                Thread.sleep(40);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
         }
     }
 
     private Intent nextOverlay() {
-        waitUntil(() -> true);
         Intent next;
         while ((next = shadowApp.getNextStartedActivity()) != null) {
             if (OverlayValidationActivity.class.getName().equals(next.getComponent().getClassName())) {
@@ -61,17 +67,17 @@ public class AppLockerServiceTest {
     @Test
     public void lockedAppInTheForegroundOpensTheOverlayUntilItIsLetThrough() {
         createPattern(0, 1, 2);
+        shadowOf((AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE))
+                .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
         ServiceController<AppLockerService> controller = Robolectric.buildService(AppLockerService.class).create();
         AppLockerService service = controller.get();
         Completable.fromAction(() -> service.lockedAppsDao.lockApp(new LockedAppEntity(LOCKED)))
                 .subscribeOn(Schedulers.io()).blockingAwait();
 
         bringToForeground(LOCKED);
-        Intent overlay = null;
-        for (int i = 0; i < 100 && overlay == null; i++) {
-            overlay = nextOverlay();
-        }
-        assertEquals(LOCKED, overlay.getStringExtra("KEY_PACKAGE_NAME"));
+        Intent[] overlay = new Intent[1];
+        waitUntil(() -> (overlay[0] = nextOverlay()) != null);
+        assertEquals(LOCKED, overlay[0].getStringExtra("KEY_PACKAGE_NAME"));
 
         // the overlay (this app) closes and the locked app is back: it was let through
         bringToForeground(app.getPackageName());
@@ -81,11 +87,8 @@ public class AppLockerServiceTest {
         // another app comes first: the locked app is locked again
         bringToForeground("com.example.launcher");
         bringToForeground(LOCKED);
-        overlay = null;
-        for (int i = 0; i < 100 && overlay == null; i++) {
-            overlay = nextOverlay();
-        }
-        assertEquals(LOCKED, overlay.getStringExtra("KEY_PACKAGE_NAME"));
+        waitUntil(() -> (overlay[0] = nextOverlay()) != null);
+        assertEquals(LOCKED, overlay[0].getStringExtra("KEY_PACKAGE_NAME"));
         controller.destroy();
     }
 }

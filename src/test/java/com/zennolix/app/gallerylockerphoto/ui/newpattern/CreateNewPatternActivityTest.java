@@ -42,7 +42,8 @@ public class CreateNewPatternActivityTest {
 
     /** Runs the main looper while the app's background work (Room, Rx) catches up. */
     public static void waitUntil(BooleanSupplier condition) {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+        boolean met = false;
+        for (int i = 0; i < 300 && !(met = condition.getAsBoolean()); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             try {
                 Thread.sleep(20);
@@ -51,7 +52,7 @@ public class CreateNewPatternActivityTest {
             }
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        assertTrue(condition.getAsBoolean());
+        assertTrue(met);
     }
 
     /** Creates the lock pattern through the app's own screen. */
