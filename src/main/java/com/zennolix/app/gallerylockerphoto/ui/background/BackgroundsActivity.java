@@ -1,7 +1,5 @@
 package com.zennolix.app.gallerylockerphoto.ui.background;
 
-import android.content.Context;
-import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.databinding.DataBindingUtil;
@@ -12,10 +10,6 @@ import com.zennolix.app.gallerylockerphoto.databinding.ActivityBackgroundsBindin
 import com.zennolix.app.gallerylockerphoto.ui.BaseActivity;
 
 public class BackgroundsActivity extends BaseActivity<BackgroundsActivityViewModel> {
-
-    public static Intent newIntent(Context context) {
-        return new Intent(context, BackgroundsActivity.class);
-    }
 
     @Override
     protected Class<BackgroundsActivityViewModel> getViewModel() {

@@ -1,7 +1,5 @@
 package com.zennolix.app.gallerylockerphoto.ui.intruders;
 
-import android.content.Context;
-import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.databinding.DataBindingUtil;
@@ -19,10 +17,6 @@ public class IntrudersPhotosActivity extends BaseActivity<IntrudersPhotosViewMod
 
     @Inject
     IntrudersListAdapter intrudersListAdapter;
-
-    public static Intent newIntent(Context context) {
-        return new Intent(context, IntrudersPhotosActivity.class);
-    }
 
     @Override
     protected Class<IntrudersPhotosViewModel> getViewModel() {

@@ -1,7 +1,5 @@
 package com.zennolix.app.gallerylockerphoto.ui.newpattern;
 
-import android.content.Context;
-import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.databinding.DataBindingUtil;
@@ -14,10 +12,6 @@ import com.zennolix.app.gallerylockerphoto.ui.BaseActivity;
  * Creates or changes the lock pattern; closes once the new pattern is stored.
  */
 public class CreateNewPatternActivity extends BaseActivity<CreateNewPatternViewModel> {
-
-    public static Intent newIntent(Context context) {
-        return new Intent(context, CreateNewPatternActivity.class);
-    }
 
     @Override
     protected Class<CreateNewPatternViewModel> getViewModel() {
