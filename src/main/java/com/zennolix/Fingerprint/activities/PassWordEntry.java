@@ -1,7 +1,11 @@
 package com.zennolix.Fingerprint.activities;
 
+import android.Manifest;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.graphics.SurfaceTexture;
+import android.hardware.Camera;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -11,6 +15,11 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.zennolix.Fingerprint.R;
 import com.zennolix.Fingerprint.pinView.Indicator;
+
+import org.apache.commons.io.FileUtils;
+
+import java.io.File;
+import java.io.IOException;
 
 /**
  * The PicLock lock screen. On the first run a 4-digit PIN is typed twice and stored under
@@ -105,6 +114,7 @@ public class PassWordEntry extends AppCompatActivity implements View.OnClickList
             Toast.makeText(this, R.string.wrong_pin, Toast.LENGTH_SHORT).show();
             typed = "";
             indicator.clear();
+            takeIntruderPhoto();
             return;
         }
         // A stale re-lock flag would send MainClass straight back here.
@@ -113,6 +123,37 @@ public class PassWordEntry extends AppCompatActivity implements View.OnClickList
         intent.putExtra("isFake", isFake);
         startActivity(intent);
         finish();
+    }
+
+    /**
+     * Takes a photo with the front camera into <PATH>/.Intruder, where IntruderActivity lists it,
+     * when the vault exists, there is a front camera and it may be used.
+     */
+    private void takeIntruderPhoto() {
+        String path = getSharedPreferences("CURRENT_PATH", 0).getString("PATH", null);
+        int cameraId = new CheckCamera().findFrontFacingCamera();
+        if (path == null || cameraId < 0
+                || checkSelfPermission(Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+            return;
+        }
+        final File photo = new File(path + File.separator + ".Intruder", System.currentTimeMillis() + ".jpg");
+        try {
+            Camera camera = Camera.open(cameraId);
+            camera.setPreviewTexture(new SurfaceTexture(0));
+            camera.startPreview();
+            camera.takePicture(null, null, new Camera.PictureCallback() {
+                public void onPictureTaken(byte[] data, Camera camera) {
+                    try {
+                        FileUtils.writeByteArrayToFile(photo, data);
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                    camera.release();
+                }
+            });
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 
     @Override

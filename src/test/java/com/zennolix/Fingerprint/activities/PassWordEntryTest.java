@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.hardware.Camera;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.PowerManager;
@@ -30,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
@@ -106,10 +108,19 @@ public class PassWordEntryTest {
     }
 
     @Test
-    public void aWrongPinIsRefused() {
+    public void aWrongPinIsRefusedAndTheIntruderPhotographed() {
         setPins("1234", "5678");
+        File intruder = new File(Environment.getExternalStorageDirectory(), "vault/.Intruder");
+        intruder.mkdirs();
+        app.getSharedPreferences("CURRENT_PATH", 0).edit().putString("PATH", intruder.getParent()).commit();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        Camera.CameraInfo front = new Camera.CameraInfo();
+        front.facing = Camera.CameraInfo.CAMERA_FACING_FRONT;
+        ShadowCamera.addCameraInfo(0, front);
+
         assertNull(enter("9999"));
         assertEquals(app.getString(R.string.wrong_pin), ShadowToast.getTextOfLatestToast());
+        assertEquals(1, intruder.listFiles().length);
     }
 
     @Test
