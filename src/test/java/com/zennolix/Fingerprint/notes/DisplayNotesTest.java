@@ -1,11 +1,15 @@
 package com.zennolix.Fingerprint.notes;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -16,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.navigation.NavigationView;
 import com.zennolix.Fingerprint.R;
 import com.zennolix.Fingerprint.activities.MainClass;
+import com.zennolix.Fingerprint.activities.PassWordEntry;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,8 +28,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.shadows.ShadowSensor;
 
 @RunWith(RobolectricTestRunner.class)
 public class DisplayNotesTest {
@@ -88,5 +95,22 @@ public class DisplayNotesTest {
         db.openDB();
         assertEquals(1, db.getAllNotes().size());
         db.close();
+    }
+
+    @Test
+    public void aShakeLocksTheNotes() {
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        app.getSharedPreferences("CURRENT_PATH", 0).edit().putString("PATH", app.getFilesDir().getAbsolutePath()).commit();
+        SensorManager sensors = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
+        Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
+        shadowOf(sensors).addSensor(accelerometer);
+        DisplayNotes notes = Robolectric.buildActivity(DisplayNotes.class).setup().get();
+
+        shadowOf(sensors).sendSensorEventToListeners(
+                SensorEventBuilder.newBuilder(accelerometer, new float[] {0f, 0f, 30f}).build());
+
+        Intent lock = shadowOf(notes).getNextStartedActivity();
+        assertEquals(PassWordEntry.class.getName(), lock.getComponent().getClassName());
+        assertTrue(lock.getBooleanExtra("NEED_TO_CLOSE_APP", false));
     }
 }
