@@ -3,7 +3,6 @@ package com.zennolix.Fingerprint.activities;
 import static com.zennolix.Fingerprint.activities.VaultRun.*;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -142,5 +141,63 @@ public class PhotoVaultTest {
         pickFolder(viewer, restoreTo);
         assertEquals(0, albumDir.list().length);
         assertArrayEquals(new String[] {last}, restoreTo.list());
+        viewer.findViewById(R.id.button_share).performClick();
+        assertEquals(null, shadowOf(viewer).getNextStartedActivity());
+    }
+
+    private static void tick(GridView grid, int... positions) {
+        shadowOf(grid).populateItems();
+        for (int position : positions) {
+            grid.getChildAt(position).findViewById(position).performClick();
+        }
+    }
+
+    private static ManagePic manage(FolderClass folders) {
+        click((AdapterView<?>) folders.findViewById(R.id.Folder_list), folders.folder_name.indexOf("Default Folder"));
+        MainActivity2 album = follow(folders, MainActivity2.class);
+        shadowOf(album).clickMenuItem(R.id.item_unlock);
+        return follow(album, ManagePic.class);
+    }
+
+    @Test
+    public void managedPhotosAreDeletedRestoredAndMovedToAnotherAlbum() throws Exception {
+        MainClass main = unlock();
+        File album = new File(vault("Photos"), "Default Folder");
+        File trips = new File(vault("Photos"), "Trips");
+        album.mkdirs();
+        trips.mkdirs();
+        for (int i = 0; i < 4; i++) {
+            File photo = new File(album, "p" + i + ".jpg");
+            java.nio.file.Files.write(photo.toPath(), new byte[] {(byte) i});
+            photo.setLastModified(1000L * (i + 1));
+        }
+        main.findViewById(R.id.rl_pic).performClick();
+        FolderClass folders = follow(main, FolderClass.class);
+
+        ManagePic manage = manage(folders);
+        tick((GridView) manage.findViewById(R.id.gridView_my_pic1), 0, 1);
+        shadowOf(manage).clickMenuItem(R.id.item_delete);
+        ((AlertDialog) latestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertArrayEquals(new String[] {"p0.jpg", "p1.jpg"}, names(album));
+        assertTrue(manage.isFinishing());
+
+        File restoreTo = new File(Environment.getExternalStorageDirectory(), "Pictures");
+        restoreTo.mkdirs();
+        manage = manage(folders);
+        tick((GridView) manage.findViewById(R.id.gridView_my_pic1), 0);
+        shadowOf(manage).clickMenuItem(R.id.item_restore);
+        ((AlertDialog) latestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        pickFolder(manage, restoreTo);
+        assertArrayEquals(new String[] {"p0.jpg"}, names(album));
+        assertEquals(1, restoreTo.list().length);
+
+        manage = manage(folders);
+        tick((GridView) manage.findViewById(R.id.gridView_my_pic1), 0);
+        shadowOf(manage).clickMenuItem(R.id.item_move);
+        ImageMove move = follow(manage, ImageMove.class);
+        click((AdapterView<?>) move.findViewById(R.id.listView_folder), move.folder_name1.indexOf("Trips"));
+        assertEquals(0, album.list().length);
+        assertEquals(1, trips.list().length);
     }
 }

@@ -17,7 +17,6 @@ import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
-import android.view.View;
 import android.widget.AdapterView;
 
 import com.zennolix.Fingerprint.R;
@@ -89,8 +88,11 @@ class VaultRun {
 
     /** Answers the folder picker {@code from} opened: walks into {@code dir} from storage root and selects it. */
     static void pickFolder(Activity from, File dir) {
-        Intent request = shadowOf(from).peekNextStartedActivityForResult().intent;
-        FileBrowserActivity browser = follow(from, FileBrowserActivity.class);
+        idle();
+        Intent request = shadowOf(from).getNextStartedActivityForResult().intent;
+        shadowOf(from).getNextStartedActivity();
+        assertEquals(FileBrowserActivity.class.getName(), request.getComponent().getClassName());
+        FileBrowserActivity browser = Robolectric.buildActivity(FileBrowserActivity.class, request).setup().get();
         String root = Environment.getExternalStorageDirectory().getAbsolutePath();
         for (String name : dir.getAbsolutePath().substring(root.length() + 1).split("/")) {
             AdapterView<?> list = browser.findViewById(R.id.dir_list);
