@@ -91,7 +91,7 @@ public class Start {
         idle(Duration.ofSeconds(3));
         print();
         Intent next;
-        while ((next = shadowOf(app).getNextStartedService()) != null) System.out.println("started service: " + next.getComponent().getClassName());
+        while ((next = shadowOf(app).getNextStartedService()) != null) System.out.println("started service: " + (next.getComponent() != null ? next.getComponent().getClassName() : next));
         next = shadowOf(app).getNextStartedActivity();
         if (next == null) return;
         ComponentName target = next.getComponent();
