@@ -2,30 +2,28 @@ package com.zennolix.app.gallerylockerphoto.ui;
 
 import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
-
+import com.zennolix.app.gallerylockerphoto.AppLockerApplication;
 import com.zennolix.app.gallerylockerphoto.ui.main.MainActivity;
 import com.zennolix.app.gallerylockerphoto.ui.permissiondialog.UsageAccessPermissionDialog;
 import com.zennolix.app.gallerylockerphoto.ui.permissiondialog.UsageAccessPermissionViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import static org.robolectric.Shadows.shadowOf;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppGraphTest {
 
     @Test
-    public void dialogShownFromMainActivityGetsItsOwnViewModelFromTheAppGraph() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    public void usageAccessDialogInjectedInMainActivityGetsItsOwnViewModel() {
+        AppLockerApplication application = (AppLockerApplication) RuntimeEnvironment.getApplication();
+        MainActivity activity = new MainActivity();
+        application.activityInjector().inject(activity);
         UsageAccessPermissionDialog dialog = UsageAccessPermissionDialog.newInstance();
 
-        dialog.show(activity.getSupportFragmentManager(), "");
-        shadowOf(Looper.getMainLooper()).idle();
+        activity.supportFragmentInjector().inject(dialog);
 
-        assertTrue(dialog.viewModel instanceof UsageAccessPermissionViewModel);
+        assertTrue(dialog.viewModelFactory.create(dialog.getViewModel()) instanceof UsageAccessPermissionViewModel);
     }
 }
