@@ -1,0 +1,52 @@
+package com.zennolix.app.gallerylockerphoto.ui.callblocker;
+
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
+
+import com.zennolix.app.gallerylockerphoto.R;
+import com.zennolix.app.gallerylockerphoto.data.database.callblocker.addtoblacklist.AddToBlackListDialog;
+import com.zennolix.app.gallerylockerphoto.databinding.ActivityCallBlockerBinding;
+import com.zennolix.app.gallerylockerphoto.ui.BaseActivity;
+import com.zennolix.app.gallerylockerphoto.ui.callblocker.blacklist.BlackListFragment;
+import com.zennolix.app.gallerylockerphoto.ui.callblocker.log.CallLogFragment;
+
+/**
+ * Two tabs, the blacklist and the log of blocked calls, and a button that adds a number.
+ */
+public class CallBlockerActivity extends BaseActivity<CallBlockerViewModel> {
+
+    @Override
+    protected Class<CallBlockerViewModel> getViewModel() {
+        return CallBlockerViewModel.class;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ActivityCallBlockerBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_call_blocker);
+        binding.viewPagerCallBlocker.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
+            @NonNull
+            @Override
+            public Fragment getItem(int position) {
+                return position == 0 ? BlackListFragment.newInstance() : CallLogFragment.newInstance();
+            }
+
+            @Override
+            public int getCount() {
+                return 2;
+            }
+
+            @Override
+            public CharSequence getPageTitle(int position) {
+                return getString(position == 0 ? R.string.call_blocker_tab_blacklist : R.string.call_blocker_tab_logs);
+            }
+        });
+        binding.tabLayoutCallBlocker.setupWithViewPager(binding.viewPagerCallBlocker);
+        binding.imageViewBack.setOnClickListener(v -> finish());
+        binding.buttonAddToBlackList.setOnClickListener(v -> AddToBlackListDialog.newInstance().show(getSupportFragmentManager(), ""));
+    }
+}
