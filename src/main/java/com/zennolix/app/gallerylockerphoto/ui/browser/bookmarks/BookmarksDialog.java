@@ -31,7 +31,7 @@ public class BookmarksDialog extends BaseBottomSheetDialog<BookmarksViewModel> {
     }
 
     @Override
-    protected Class<BookmarksViewModel> getViewModel() {
+    public Class<BookmarksViewModel> getViewModel() {
         return BookmarksViewModel.class;
     }
 

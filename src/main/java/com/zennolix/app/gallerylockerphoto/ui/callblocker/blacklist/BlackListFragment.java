@@ -22,7 +22,7 @@ public class BlackListFragment extends BaseFragment<BlackListViewModel> {
     }
 
     @Override
-    protected Class<BlackListViewModel> getViewModel() {
+    public Class<BlackListViewModel> getViewModel() {
         return BlackListViewModel.class;
     }
 

@@ -32,7 +32,7 @@ public class CallLogFragment extends BaseFragment<CallLogViewModel> {
     }
 
     @Override
-    protected Class<CallLogViewModel> getViewModel() {
+    public Class<CallLogViewModel> getViewModel() {
         return CallLogViewModel.class;
     }
 

@@ -20,7 +20,7 @@ public class AddToBlackListDialog extends BaseBottomSheetDialog<AddToBlackListVi
     }
 
     @Override
-    protected Class<AddToBlackListViewModel> getViewModel() {
+    public Class<AddToBlackListViewModel> getViewModel() {
         return AddToBlackListViewModel.class;
     }
 

@@ -29,7 +29,7 @@ public class BlackListItemDeleteDialog extends BaseBottomSheetDialog<BlackListIt
     }
 
     @Override
-    protected Class<BlackListItemDeleteViewModel> getViewModel() {
+    public Class<BlackListItemDeleteViewModel> getViewModel() {
         return BlackListItemDeleteViewModel.class;
     }
 
