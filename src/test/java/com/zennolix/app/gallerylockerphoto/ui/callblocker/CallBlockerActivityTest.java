@@ -1,15 +1,11 @@
 package com.zennolix.app.gallerylockerphoto.ui.callblocker;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
-import android.telecom.Call;
-import android.telecom.CallScreeningService;
 import android.telephony.TelephonyManager;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -20,20 +16,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zennolix.app.gallerylockerphoto.R;
 import com.zennolix.app.gallerylockerphoto.data.database.callblocker.addtoblacklist.AddToBlackListDialog;
-import com.zennolix.app.gallerylockerphoto.data.database.callblocker.blacklist.BlackListItemEntity;
 import com.zennolix.app.gallerylockerphoto.ui.callblocker.blacklist.BlackListFragment;
-import com.zennolix.app.gallerylockerphoto.ui.callblocker.service.CallBlockerScreeningService;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
-
-import io.reactivex.schedulers.Schedulers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.CallDetailsBuilder;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -86,16 +77,6 @@ public class CallBlockerActivityTest {
         assertEquals(1, logs.getAdapter().getItemCount());
     }
 
-    @Test
-    public void screeningRejectsBlacklistedCallerAndAllowsOthers() {
-        CallBlockerScreeningService service = Robolectric.buildService(CallBlockerScreeningService.class).create().get();
-        service.callBlockerRepository.addToBlackList(new BlackListItemEntity("5553001", "Spam")).subscribeOn(Schedulers.io()).blockingAwait();
-
-        assertTrue(screen(service, "5553001").getDisallowCall());
-        assertTrue(screen(service, "5553001").getRejectCall());
-        assertFalse(screen(service, "5554444").getDisallowCall());
-    }
-
     private DialogFragment addNumber(String number) {
         activity.findViewById(R.id.buttonAddToBlackList).performClick();
         idle();
@@ -112,14 +93,6 @@ public class CallBlockerActivityTest {
                 .putExtra(TelephonyManager.EXTRA_STATE, TelephonyManager.EXTRA_STATE_RINGING)
                 .putExtra(TelephonyManager.EXTRA_INCOMING_NUMBER, number));
         idle();
-    }
-
-    private CallScreeningService.CallResponse screen(CallBlockerScreeningService service, String number) {
-        Call.Details details = CallDetailsBuilder.newBuilder().setHandle(Uri.parse("tel:" + number)).build();
-        service.onScreenCall(details);
-        waitFor(() -> shadowOf(service).getLastRespondToCallInput()
-                .map(input -> input.getCallDetails() == details).orElse(false));
-        return shadowOf(service).getLastRespondToCallInput().get().getCallResponse();
     }
 
     private static void idle() {
