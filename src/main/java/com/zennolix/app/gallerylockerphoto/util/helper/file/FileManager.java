@@ -7,16 +7,21 @@ import android.net.Uri;
 import android.provider.MediaStore;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
 import javax.inject.Inject;
 
 /**
- * The app's private folders: the vault (encrypted copies and previews) and a cache for plain
- * previews while they are made.
+ * The app's private folders: the vault (encrypted copies and previews), a cache for plain
+ * previews while they are made, and the intruder photos.
  */
 public class FileManager {
 
     private static final String VAULT_FOLDER = "vault";
+    private static final String INTRUDERS_FOLDER = "intruders";
 
     private final Context context;
 
@@ -45,5 +50,24 @@ public class FileManager {
         try (Cursor cursor = context.getContentResolver().query(uri, new String[]{MediaStore.MediaColumns.DATA}, null, null, null)) {
             return cursor != null && cursor.moveToFirst() ? cursor.getString(0) : null;
         }
+    }
+
+    /**
+     * A new file in the intruders folder, named after the time it is taken.
+     */
+    public File createIntruderPhotoFile() {
+        File folder = new File(context.getFilesDir(), INTRUDERS_FOLDER);
+        folder.mkdirs();
+        return new File(folder, "intruder_" + System.currentTimeMillis() + ".jpg");
+    }
+
+    /**
+     * The intruder photos, newest first.
+     */
+    public List<File> getIntruderPhotos() {
+        File[] files = new File(context.getFilesDir(), INTRUDERS_FOLDER).listFiles();
+        List<File> photos = files == null ? new ArrayList<>() : new ArrayList<>(Arrays.asList(files));
+        Collections.sort(photos, (first, second) -> second.getName().compareTo(first.getName()));
+        return photos;
     }
 }
