@@ -1,17 +1,32 @@
 package com.zennolix.app.gallerylockerphoto.ui.callblocker.blacklist;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
+import com.zennolix.app.gallerylockerphoto.data.database.callblocker.blacklist.BlackListItemEntity;
 import com.zennolix.app.gallerylockerphoto.repository.CallBlockerRepository;
+import com.zennolix.app.gallerylockerphoto.ui.RxAwareViewModel;
+
+import java.util.List;
 
 import javax.inject.Inject;
 
-public class BlackListViewModel extends ViewModel {
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
-    private final CallBlockerRepository callBlockerRepository;
+public class BlackListViewModel extends RxAwareViewModel {
+
+    private final MutableLiveData<List<BlackListItemEntity>> blackListLiveData = new MutableLiveData<>();
 
     @Inject
     public BlackListViewModel(CallBlockerRepository callBlockerRepository) {
-        this.callBlockerRepository = callBlockerRepository;
+        disposables.add(callBlockerRepository.getBlackList()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(blackListLiveData::setValue));
+    }
+
+    public LiveData<List<BlackListItemEntity>> getBlackListLiveData() {
+        return blackListLiveData;
     }
 }

@@ -1,17 +1,22 @@
 package com.zennolix.app.gallerylockerphoto.ui.callblocker.blacklist.delete;
 
-import androidx.lifecycle.ViewModel;
-
 import com.zennolix.app.gallerylockerphoto.repository.CallBlockerRepository;
+import com.zennolix.app.gallerylockerphoto.ui.RxAwareViewModel;
 
 import javax.inject.Inject;
 
-public class BlackListItemDeleteViewModel extends ViewModel {
+import io.reactivex.schedulers.Schedulers;
+
+public class BlackListItemDeleteViewModel extends RxAwareViewModel {
 
     private final CallBlockerRepository callBlockerRepository;
 
     @Inject
     public BlackListItemDeleteViewModel(CallBlockerRepository callBlockerRepository) {
         this.callBlockerRepository = callBlockerRepository;
+    }
+
+    public void removeFromBlackList(String phoneNumber) {
+        callBlockerRepository.removeFromBlackList(phoneNumber).subscribeOn(Schedulers.io()).subscribe();
     }
 }
