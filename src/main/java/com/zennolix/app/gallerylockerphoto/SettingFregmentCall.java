@@ -2,16 +2,17 @@ package com.zennolix.app.gallerylockerphoto;
 
 import android.os.Bundle;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.zennolix.app.gallerylockerphoto.ui.settings.SettingsFragment;
 
+import dagger.android.support.DaggerAppCompatActivity;
+
 /**
  * Its only job is to host SettingsFragment in R.id.settingfregment.
  */
-public class SettingFregmentCall extends AppCompatActivity {
+public class SettingFregmentCall extends DaggerAppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -10,6 +10,7 @@ import com.zennolix.app.gallerylockerphoto.di.module.ActivityBuilderModule_Finge
 import com.zennolix.app.gallerylockerphoto.di.module.ActivityBuilderModule_IntrudersPhotosActivity;
 import com.zennolix.app.gallerylockerphoto.di.module.ActivityBuilderModule_MainActivity;
 import com.zennolix.app.gallerylockerphoto.di.module.ActivityBuilderModule_PermissionsActivity;
+import com.zennolix.app.gallerylockerphoto.di.module.ActivityBuilderModule_SettingFregmentCall;
 import com.zennolix.app.gallerylockerphoto.di.module.ActivityBuilderModule_VaultActivity;
 import com.zennolix.app.gallerylockerphoto.di.module.AppModule;
 import com.zennolix.app.gallerylockerphoto.di.module.BroadcastReceiverBuilderModule_CallBroadcastReceiver;
@@ -36,6 +37,7 @@ import dagger.android.support.AndroidSupportInjectionModule;
         ActivityBuilderModule_PermissionsActivity.class,
         ActivityBuilderModule_CreateNewPatternActivity.class,
         ActivityBuilderModule_FingerPrintOverlayActivity.class,
+        ActivityBuilderModule_SettingFregmentCall.class,
         ServiceBuilderModule_AppLockerService.class,
         ServiceBuilderModule_CallBlockerService.class,
         BroadcastReceiverBuilderModule_CallBroadcastReceiver.class})

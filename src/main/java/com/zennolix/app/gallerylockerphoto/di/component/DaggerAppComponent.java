@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.google.common.collect.ImmutableMap;
 import com.zennolix.app.gallerylockerphoto.AppLockerApplication;
+import com.zennolix.app.gallerylockerphoto.SettingFregmentCall;
 import com.zennolix.app.gallerylockerphoto.data.AppDataProvider;
 import com.zennolix.app.gallerylockerphoto.data.AppDataProvider_Factory;
 import com.zennolix.app.gallerylockerphoto.data.AppLockerPreferences;
@@ -45,6 +46,7 @@ import com.zennolix.app.gallerylockerphoto.di.module.ActivityBuilderModule_Finge
 import com.zennolix.app.gallerylockerphoto.di.module.ActivityBuilderModule_IntrudersPhotosActivity;
 import com.zennolix.app.gallerylockerphoto.di.module.ActivityBuilderModule_MainActivity;
 import com.zennolix.app.gallerylockerphoto.di.module.ActivityBuilderModule_PermissionsActivity;
+import com.zennolix.app.gallerylockerphoto.di.module.ActivityBuilderModule_SettingFregmentCall;
 import com.zennolix.app.gallerylockerphoto.di.module.ActivityBuilderModule_VaultActivity;
 import com.zennolix.app.gallerylockerphoto.di.module.AppModule;
 import com.zennolix.app.gallerylockerphoto.di.module.AppModule_ProvideApplicationFactory;
@@ -333,6 +335,7 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<ActivityBuilderModule_FingerPrintOverlayActivity.OverlayValidationActivitySubcomponent.Factory> overlayValidationActivitySubcomponentFactoryProvider;
   private Provider<OverlayValidationViewModel> overlayValidationViewModelProvider;
   private Provider<ActivityBuilderModule_PermissionsActivity.PermissionsActivitySubcomponent.Factory> permissionsActivitySubcomponentFactoryProvider;
+  private Provider<ActivityBuilderModule_SettingFregmentCall.SettingFregmentCallSubcomponent.Factory> settingFregmentCallSubcomponentFactoryProvider;
   private Provider<PreviewCreator> previewCreatorProvider;
   private Provider<PrivacyPolicyViewModel> privacyPolicyViewModelProvider;
   private Provider<Application> provideApplicationProvider;
@@ -413,17 +416,18 @@ public final class DaggerAppComponent implements AppComponent {
 
   // Injector factories for every activity, service and receiver bound in this component
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-    // The expected size of 12 matches the twelve put() calls, and adding a binding without
+    // The expected size of 13 matches the thirteen put() calls, and adding a binding without
     // raising it only costs a resize. A repeated key makes build() throw
     // IllegalArgumentException, so each class may appear once. The map is rebuilt on every
     // call, and every dispatching injector below receives this same map.
-    return (Map) ImmutableMap.builderWithExpectedSize(12).put(MainActivity.class, mainActivitySubcomponentFactoryProvider)
+    return (Map) ImmutableMap.builderWithExpectedSize(13).put(MainActivity.class, mainActivitySubcomponentFactoryProvider)
         .put(BackgroundsActivity.class, backgroundsActivitySubcomponentFactoryProvider)
         .put(BrowserActivity.class, browserActivitySubcomponentFactoryProvider)
         .put(VaultActivity.class, vaultActivitySubcomponentFactoryProvider)
         .put(CallBlockerActivity.class, callBlockerActivitySubcomponentFactoryProvider)
         .put(IntrudersPhotosActivity.class, intrudersPhotosActivitySubcomponentFactoryProvider)
         .put(PermissionsActivity.class, permissionsActivitySubcomponentFactoryProvider)
+        .put(SettingFregmentCall.class, settingFregmentCallSubcomponentFactoryProvider)
         .put(CreateNewPatternActivity.class, createNewPatternActivitySubcomponentFactoryProvider)
         .put(OverlayValidationActivity.class, overlayValidationActivitySubcomponentFactoryProvider)
         .put(AppLockerService.class, appLockerServiceSubcomponentFactoryProvider)
@@ -546,6 +550,12 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public ActivityBuilderModule_PermissionsActivity.PermissionsActivitySubcomponent.Factory get() {
         return new PermissionsActivitySubcomponentFactory();
+      }
+    };
+    this.settingFregmentCallSubcomponentFactoryProvider = new Provider<ActivityBuilderModule_SettingFregmentCall.SettingFregmentCallSubcomponent.Factory>() {
+      @Override
+      public ActivityBuilderModule_SettingFregmentCall.SettingFregmentCallSubcomponent.Factory get() {
+        return new SettingFregmentCallSubcomponentFactory();
       }
     };
     this.createNewPatternActivitySubcomponentFactoryProvider = new Provider<ActivityBuilderModule_CreateNewPatternActivity.CreateNewPatternActivitySubcomponent.Factory>() {
@@ -848,6 +858,74 @@ public final class DaggerAppComponent implements AppComponent {
       BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
       PermissionsActivity_MembersInjector.injectServiceNotificationManager(instance, getServiceNotificationManager());
       return instance;
+    }
+  }
+
+  private final class SettingFregmentCallSubcomponentFactory implements ActivityBuilderModule_SettingFregmentCall.SettingFregmentCallSubcomponent.Factory {
+    @Override
+    public ActivityBuilderModule_SettingFregmentCall.SettingFregmentCallSubcomponent create(SettingFregmentCall activity) {
+      Preconditions.checkNotNull(activity);
+      return new SettingFregmentCallSubcomponentImpl(activity);
+    }
+  }
+
+  /**
+   * Installs only SettingsFragment's module: its fragment injector knows the app-level classes
+   * and SettingsFragment.
+   */
+  private final class SettingFregmentCallSubcomponentImpl implements ActivityBuilderModule_SettingFregmentCall.SettingFregmentCallSubcomponent {
+    private Provider<FragmentBuilderModule_SettingsFragment.SettingsFragmentSubcomponent.Factory> settingsFragmentSubcomponentFactoryProvider;
+
+    private SettingFregmentCallSubcomponentImpl(SettingFregmentCall activity) {
+      this.settingsFragmentSubcomponentFactoryProvider = new Provider<FragmentBuilderModule_SettingsFragment.SettingsFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuilderModule_SettingsFragment.SettingsFragmentSubcomponent.Factory get() {
+          return new SettingsFragmentSubcomponentFactory();
+        }
+      };
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+      return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(14).putAll(DaggerAppComponent.this.getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf()).put(SettingsFragment.class, (Provider) settingsFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.<androidx.fragment.app.Fragment>newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
+    }
+
+    @Override
+    public void inject(SettingFregmentCall activity) {
+      injectSettingFregmentCall(activity);
+    }
+
+    private SettingFregmentCall injectSettingFregmentCall(SettingFregmentCall instance) {
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      return instance;
+    }
+
+    private final class SettingsFragmentSubcomponentFactory implements FragmentBuilderModule_SettingsFragment.SettingsFragmentSubcomponent.Factory {
+      @Override
+      public FragmentBuilderModule_SettingsFragment.SettingsFragmentSubcomponent create(SettingsFragment instance) {
+        Preconditions.checkNotNull(instance);
+        return new SettingsFragmentSubcomponentImpl(instance);
+      }
+    }
+
+    private final class SettingsFragmentSubcomponentImpl implements FragmentBuilderModule_SettingsFragment.SettingsFragmentSubcomponent {
+      private SettingsFragmentSubcomponentImpl(SettingsFragment instance) {
+      }
+
+      @Override
+      public void inject(SettingsFragment instance) {
+        injectSettingsFragment(instance);
+      }
+
+      private SettingsFragment injectSettingsFragment(SettingsFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        return instance;
+      }
     }
   }
 

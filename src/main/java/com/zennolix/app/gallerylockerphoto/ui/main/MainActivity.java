@@ -110,8 +110,7 @@ public class MainActivity extends BaseActivity<MainViewModel> {
     }
 
     /**
-     * Closes an open drawer first. Leaving the app asks once for a rating, until the user has been
-     * asked.
+     * Closes an open drawer first. The first time the user leaves, a rating is asked for instead.
      */
     @Override
     public void onBackPressed() {
@@ -119,7 +118,7 @@ public class MainActivity extends BaseActivity<MainViewModel> {
             binding.drawerLayout.closeDrawer(GravityCompat.START);
         } else if (viewModel.shouldShowRateUs()) {
             viewModel.setRateUsAsked();
-            new RateUsDialog().show(getSupportFragmentManager(), "");
+            RateUsDialog.newInstance().show(getSupportFragmentManager(), "");
         } else {
             super.onBackPressed();
         }

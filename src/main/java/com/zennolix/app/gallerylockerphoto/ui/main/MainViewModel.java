@@ -36,8 +36,11 @@ public class MainViewModel extends RxAwareViewModel {
         return patternCreatedLiveData;
     }
 
+    /**
+     * The home screen asks once, and never after the user has rated.
+     */
     public boolean shouldShowRateUs() {
-        return !userPreferencesRepository.isUserRateUs();
+        return !userPreferencesRepository.isUserRateUs() && !userPreferencesRepository.isRateUsAsked();
     }
 
     public void setRateUsAsked() {
