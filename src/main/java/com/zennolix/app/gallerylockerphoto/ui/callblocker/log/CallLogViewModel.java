@@ -1,17 +1,32 @@
 package com.zennolix.app.gallerylockerphoto.ui.callblocker.log;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
+import com.zennolix.app.gallerylockerphoto.data.database.callblocker.calllog.CallLogItemEntity;
 import com.zennolix.app.gallerylockerphoto.repository.CallBlockerRepository;
+import com.zennolix.app.gallerylockerphoto.ui.RxAwareViewModel;
+
+import java.util.List;
 
 import javax.inject.Inject;
 
-public class CallLogViewModel extends ViewModel {
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
-    private final CallBlockerRepository callBlockerRepository;
+public class CallLogViewModel extends RxAwareViewModel {
+
+    private final MutableLiveData<List<CallLogItemEntity>> callLogsLiveData = new MutableLiveData<>();
 
     @Inject
     public CallLogViewModel(CallBlockerRepository callBlockerRepository) {
-        this.callBlockerRepository = callBlockerRepository;
+        disposables.add(callBlockerRepository.getCallLogs()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(callLogsLiveData::setValue));
+    }
+
+    public LiveData<List<CallLogItemEntity>> getCallLogsLiveData() {
+        return callLogsLiveData;
     }
 }

@@ -1,15 +1,20 @@
 package com.zennolix.app.gallerylockerphoto.ui.callblocker.service;
 
-import android.app.Service;
-import android.content.Intent;
-import android.os.IBinder;
+import android.telecom.Call;
+import android.telecom.CallScreeningService;
 
 import com.zennolix.app.gallerylockerphoto.repository.CallBlockerRepository;
 
-import dagger.android.AndroidInjection;
 import javax.inject.Inject;
 
-public class CallBlockerScreeningService extends Service {
+import dagger.android.AndroidInjection;
+import io.reactivex.Single;
+import io.reactivex.schedulers.Schedulers;
+
+/**
+ * Rejects calls from blacklisted numbers, logging each, and lets every other call through.
+ */
+public class CallBlockerScreeningService extends CallScreeningService {
 
     @Inject
     CallBlockerRepository callBlockerRepository;
@@ -21,7 +26,14 @@ public class CallBlockerScreeningService extends Service {
     }
 
     @Override
-    public IBinder onBind(Intent intent) {
-        return null;
+    public void onScreenCall(Call.Details callDetails) {
+        String number = callDetails.getHandle() == null ? "" : callDetails.getHandle().getSchemeSpecificPart();
+        Single.fromCallable(() -> callBlockerRepository.blockIfBlackListed(number))
+                .subscribeOn(Schedulers.io())
+                .subscribe(blocked -> respondToCall(callDetails, new CallResponse.Builder()
+                        .setDisallowCall(blocked)
+                        .setRejectCall(blocked)
+                        .setSkipNotification(blocked)
+                        .build()), error -> respondToCall(callDetails, new CallResponse.Builder().build()));
     }
 }
