@@ -6,7 +6,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.widget.AdapterView;
@@ -165,7 +169,6 @@ public class PhotoVaultTest {
         File album = new File(vault("Photos"), "Default Folder");
         File trips = new File(vault("Photos"), "Trips");
         album.mkdirs();
-        trips.mkdirs();
         for (int i = 0; i < 4; i++) {
             File photo = new File(album, "p" + i + ".jpg");
             java.nio.file.Files.write(photo.toPath(), new byte[] {(byte) i});
@@ -196,8 +199,31 @@ public class PhotoVaultTest {
         tick((GridView) manage.findViewById(R.id.gridView_my_pic1), 0);
         shadowOf(manage).clickMenuItem(R.id.item_move);
         ImageMove move = follow(manage, ImageMove.class);
-        click((AdapterView<?>) move.findViewById(R.id.listView_folder), move.folder_name1.indexOf("Trips"));
+        AdapterView<?> targets = move.findViewById(R.id.listView_folder);
+        click(targets, targets.getAdapter().getCount() - 1);
+        MaterialDialog create = (MaterialDialog) latestDialog();
+        create.getInputEditText().setText("Trips");
+        create.getActionButton(DialogAction.POSITIVE).performClick();
+        idle();
+        click(targets, move.folder_name1.indexOf("Trips"));
         assertEquals(0, album.list().length);
         assertEquals(1, trips.list().length);
+    }
+
+    @Test
+    public void cameraPhotoIsTakenIntoTheAlbum() {
+        shadowOf(app().getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA, true);
+        FolderClass folders = openPhotos();
+        click((AdapterView<?>) folders.findViewById(R.id.Folder_list), 0);
+        MainActivity2 album = follow(folders, MainActivity2.class);
+        shadowOf(album).clickMenuItem(R.id.item_camera);
+        CustomCamera camera = follow(album, CustomCamera.class);
+
+        Intent capture = shadowOf(camera).getNextStartedActivityForResult().intent;
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
+        Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        assertTrue(output.getPath().contains("/.SafeBox1/Photos/Default Folder/"));
+        shadowOf(camera).receiveResult(capture, Activity.RESULT_OK, null);
+        assertTrue(camera.isFinishing());
     }
 }
