@@ -19,6 +19,8 @@ import android.os.Looper;
 import android.provider.MediaStore;
 import android.widget.AdapterView;
 
+import androidx.core.content.FileProvider;
+
 import com.zennolix.Fingerprint.R;
 import com.zennolix.utilities.FileBrowserActivity;
 
@@ -26,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -44,6 +47,8 @@ class VaultRun {
     /** Grants storage, sets the PIN, types it on PassWordEntry and returns the MainClass it opens. */
     static MainClass unlock() {
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        // Each test has its own external storage; FileProvider keeps the first one's root.
+        ReflectionHelpers.<Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
         shadowOf(app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
         app().getSharedPreferences("Password", Context.MODE_PRIVATE).edit().putString("pass", "1234").commit();
