@@ -27,7 +27,7 @@ public class HomeWatcher {
 
     public void startWatch() {
         if (mReceiver != null) {
-            mContext.registerReceiver(mReceiver, mFilter, Context.RECEIVER_EXPORTED);
+            mContext.registerReceiver(mReceiver, mFilter);
         }
     }
 
