@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -92,6 +93,18 @@ public class VaultActivityTest {
         videoList.layout(0, 0, 1000, 1000);
         assertEquals("clip.mp4", ((TextView) videoList.getChildAt(0).findViewById(R.id.textViewName)).getText().toString());
         assertEquals(1, imageList.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aPickedFileThatCannotBeReadIsReportedAndNothingIsListed() throws Exception {
+        VaultActivity activity = Robolectric.buildActivity(VaultActivity.class).setup().get();
+
+        addThroughPicker(activity, "image/*", new File(Environment.getExternalStorageDirectory(), "DCIM/missing.jpg"));
+
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(activity.getString(R.string.vault_add_failed), ShadowToast.getTextOfLatestToast());
+        RecyclerView list = activity.findViewById(R.id.recyclerViewVaultList);
+        assertEquals(0, list.getAdapter().getItemCount());
     }
 
     @Test
