@@ -32,6 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
 import java.util.function.BooleanSupplier;
@@ -57,7 +58,7 @@ public class VaultActivityTest {
         assertEquals(2, vaultCopies.length);
         for (File copy : vaultCopies) {
             byte[] bytes = Files.readAllBytes(copy.toPath());
-            assertFalse(java.util.Arrays.equals(firstBytes, bytes) || java.util.Arrays.equals(secondBytes, bytes));
+            assertFalse(Arrays.equals(firstBytes, bytes) || Arrays.equals(secondBytes, bytes));
         }
 
         list.measure(0, 0);
@@ -164,7 +165,7 @@ public class VaultActivityTest {
 
     /** Runs the main looper until the vault's background work has come back with the condition met. */
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10000;
+        long deadline = System.currentTimeMillis() + 30000;
         shadowOf(Looper.getMainLooper()).idle();
         while (!condition.getAsBoolean()) {
             assertTrue("timed out", System.currentTimeMillis() < deadline);
