@@ -19,6 +19,10 @@ public class UserPreferencesRepository {
         return appLockerPreferences.isUserRateUs();
     }
 
+    public boolean isRateUsAsked() {
+        return appLockerPreferences.isRateUsAsked();
+    }
+
     public void setRateUsAsked() {
         appLockerPreferences.setRateUsAsked();
     }

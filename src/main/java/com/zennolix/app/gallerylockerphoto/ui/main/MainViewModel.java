@@ -37,7 +37,7 @@ public class MainViewModel extends RxAwareViewModel {
     }
 
     public boolean shouldShowRateUs() {
-        return !userPreferencesRepository.isUserRateUs();
+        return !userPreferencesRepository.isRateUsAsked();
     }
 
     public void setRateUsAsked() {
