@@ -17,8 +17,9 @@ import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
-import android.view.View;
 import android.widget.AdapterView;
+
+import androidx.core.content.FileProvider;
 
 import com.zennolix.Fingerprint.R;
 import com.zennolix.utilities.FileBrowserActivity;
@@ -27,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -45,6 +47,8 @@ class VaultRun {
     /** Grants storage, sets the PIN, types it on PassWordEntry and returns the MainClass it opens. */
     static MainClass unlock() {
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        // Each test has its own external storage; FileProvider keeps the first one's root.
+        ReflectionHelpers.<Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
         shadowOf(app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
         app().getSharedPreferences("Password", Context.MODE_PRIVATE).edit().putString("pass", "1234").commit();
@@ -89,8 +93,11 @@ class VaultRun {
 
     /** Answers the folder picker {@code from} opened: walks into {@code dir} from storage root and selects it. */
     static void pickFolder(Activity from, File dir) {
-        Intent request = shadowOf(from).peekNextStartedActivityForResult().intent;
-        FileBrowserActivity browser = follow(from, FileBrowserActivity.class);
+        idle();
+        Intent request = shadowOf(from).getNextStartedActivityForResult().intent;
+        shadowOf(from).getNextStartedActivity();
+        assertEquals(FileBrowserActivity.class.getName(), request.getComponent().getClassName());
+        FileBrowserActivity browser = Robolectric.buildActivity(FileBrowserActivity.class, request).setup().get();
         String root = Environment.getExternalStorageDirectory().getAbsolutePath();
         for (String name : dir.getAbsolutePath().substring(root.length() + 1).split("/")) {
             AdapterView<?> list = browser.findViewById(R.id.dir_list);

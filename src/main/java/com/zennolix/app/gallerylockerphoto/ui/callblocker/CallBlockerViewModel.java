@@ -1,10 +1,10 @@
 package com.zennolix.app.gallerylockerphoto.ui.callblocker;
 
-import androidx.lifecycle.ViewModel;
+import com.zennolix.app.gallerylockerphoto.ui.RxAwareViewModel;
 
 import javax.inject.Inject;
 
-public class CallBlockerViewModel extends ViewModel {
+public class CallBlockerViewModel extends RxAwareViewModel {
 
     @Inject
     public CallBlockerViewModel() {

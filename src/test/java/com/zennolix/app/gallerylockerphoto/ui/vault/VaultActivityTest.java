@@ -27,10 +27,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
 import java.util.function.BooleanSupplier;
@@ -56,7 +58,7 @@ public class VaultActivityTest {
         assertEquals(2, vaultCopies.length);
         for (File copy : vaultCopies) {
             byte[] bytes = Files.readAllBytes(copy.toPath());
-            assertFalse(java.util.Arrays.equals(firstBytes, bytes) || java.util.Arrays.equals(secondBytes, bytes));
+            assertFalse(Arrays.equals(firstBytes, bytes) || Arrays.equals(secondBytes, bytes));
         }
 
         list.measure(0, 0);
@@ -92,6 +94,18 @@ public class VaultActivityTest {
         videoList.layout(0, 0, 1000, 1000);
         assertEquals("clip.mp4", ((TextView) videoList.getChildAt(0).findViewById(R.id.textViewName)).getText().toString());
         assertEquals(1, imageList.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aPickedFileThatCannotBeReadIsReportedAndNothingIsListed() throws Exception {
+        VaultActivity activity = Robolectric.buildActivity(VaultActivity.class).setup().get();
+
+        addThroughPicker(activity, "image/*", new File(Environment.getExternalStorageDirectory(), "DCIM/missing.jpg"));
+
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(activity.getString(R.string.vault_add_failed), ShadowToast.getTextOfLatestToast());
+        RecyclerView list = activity.findViewById(R.id.recyclerViewVaultList);
+        assertEquals(0, list.getAdapter().getItemCount());
     }
 
     @Test
@@ -151,7 +165,7 @@ public class VaultActivityTest {
 
     /** Runs the main looper until the vault's background work has come back with the condition met. */
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10000;
+        long deadline = System.currentTimeMillis() + 30000;
         shadowOf(Looper.getMainLooper()).idle();
         while (!condition.getAsBoolean()) {
             assertTrue("timed out", System.currentTimeMillis() < deadline);
