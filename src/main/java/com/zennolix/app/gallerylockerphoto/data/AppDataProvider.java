@@ -50,7 +50,7 @@ public class AppDataProvider {
         });
     }
 
-    public List<AppData> getInstalledApps() {
+    private List<AppData> getInstalledApps() {
         PackageManager packageManager = context.getPackageManager();
         Intent launcherIntent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         Set<String> packages = new HashSet<>();
