@@ -1,6 +1,7 @@
 package com.zennolix.app.gallerylockerphoto.ui.introslider;
 
-import androidx.appcompat.app.AppCompatActivity;
-
-public class twoIntroActivity extends AppCompatActivity {
+/**
+ * The same intro, opened from the Security tab; it also ends at setting the clock password.
+ */
+public class twoIntroActivity extends IntroActivity {
 }
