@@ -40,7 +40,7 @@ public class BackgroundsAdapter extends RecyclerView.Adapter<BackgroundsAdapter.
     public void onBindViewHolder(@NonNull GradientViewHolder holder, int position) {
         holder.binding.imageViewGradient.setImageDrawable(GradientBackground.values()[position].createDrawable());
         holder.binding.imageViewSelected.setVisibility(position == selectedBackgroundId ? View.VISIBLE : View.GONE);
-        holder.binding.getRoot().setOnClickListener(view -> backgroundSelectedListener.onBackgroundSelected(holder.getAdapterPosition()));
+        holder.binding.imageViewGradient.setOnClickListener(view -> backgroundSelectedListener.onBackgroundSelected(holder.getAdapterPosition()));
     }
 
     @Override

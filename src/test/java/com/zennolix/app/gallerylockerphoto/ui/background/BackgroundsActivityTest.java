@@ -39,7 +39,7 @@ public class BackgroundsActivityTest {
         waitUntil(() -> list.getChildCount() == GradientBackground.values().length);
         assertSelected(list, GradientBackground.SUNSET.ordinal());
 
-        list.getChildAt(GradientBackground.FOREST.ordinal()).performClick();
+        list.getChildAt(GradientBackground.FOREST.ordinal()).findViewById(R.id.imageViewGradient).performClick();
         waitUntil(() -> true);
         assertEquals(GradientBackground.FOREST.ordinal(), preferences.getSelectedBackgroundId());
         assertSelected(list, GradientBackground.FOREST.ordinal());
