@@ -9,6 +9,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -29,7 +30,8 @@ import org.robolectric.shadows.ShadowToast;
  * {@code mvn -q test -Dtest=Start -Dstart="WHAT [STEP ...]"} where WHAT is {@code launcher:NAME} (the manifest's
  * MAIN/LAUNCHER activity whose class name ends with NAME) or an activity class name with extras
  * {@code key=value} (true/false give booleans). STEPs: {@code tap:ID} (or {@code tap:ID#N}, the N-th view with that
- * id), {@code type:ID=TEXT}, {@code back}, {@code wait:SECONDS}. Each screen is printed, and every activity a screen
+ * id), {@code type:ID=TEXT}, {@code drag:ID=X1,Y1,X2,Y2} (a touch moved across the view, in fractions of its width and
+ * height), {@code back}, {@code wait:SECONDS}. Each screen is printed, and every activity a screen
  * starts is followed.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -43,7 +45,7 @@ public class Start {
         String[] words = System.getProperty("start", "").trim().split("\\s+");
         Intent intent = first(words[0]);
         int i = 1;
-        for (; i < words.length && !words[i].matches("(tap|type|wait):.*|back"); i++) {
+        for (; i < words.length && !words[i].matches("(tap|type|drag|wait):.*|back"); i++) {
             String[] kv = words[i].split("=", 2);
             if (kv[1].equals("true") || kv[1].equals("false")) intent.putExtra(kv[0], Boolean.parseBoolean(kv[1]));
             else intent.putExtra(kv[0], kv[1]);
@@ -55,12 +57,24 @@ public class Start {
             if (step.equals("back")) current.onBackPressed();
             else if (step.startsWith("wait:")) idle(Duration.ofSeconds(Long.parseLong(step.substring(5))));
             else if (step.startsWith("tap:")) find(step.substring(4)).performClick();
+            else if (step.startsWith("drag:")) drag(step.substring(5));
             else {
                 String[] kv = step.substring(5).split("=", 2);
                 ((TextView) find(kv[0])).setText(kv[1]);
             }
             settle();
         }
+    }
+
+    private void drag(String step) {
+        String[] kv = step.split("=", 2), at = kv[1].split(",");
+        View view = find(kv[0]);
+        float w = view.getWidth(), h = view.getHeight();
+        float x1 = w * Float.parseFloat(at[0]), y1 = h * Float.parseFloat(at[1]);
+        float x2 = w * Float.parseFloat(at[2]), y2 = h * Float.parseFloat(at[3]);
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x1, y1, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, x2, y2, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, x2, y2, 0));
     }
 
     private Intent first(String what) {
@@ -136,7 +150,7 @@ public class Start {
 
     private void walk(View view, List<String> texts, List<String> ids) {
         if (view.getVisibility() != View.VISIBLE) return;
-        if (view.getId() != View.NO_ID) {
+        if (view.getId() > 0) {
             try {
                 ids.add(view.getResources().getResourceEntryName(view.getId()));
             } catch (RuntimeException ignored) {
@@ -163,7 +177,7 @@ public class Start {
 
     private void collect(View view, String name, List<View> found) {
         if (view.getVisibility() != View.VISIBLE) return;
-        if (view.getId() != View.NO_ID) {
+        if (view.getId() > 0) {
             try {
                 if (view.getResources().getResourceEntryName(view.getId()).equals(name)) found.add(view);
             } catch (RuntimeException ignored) {
