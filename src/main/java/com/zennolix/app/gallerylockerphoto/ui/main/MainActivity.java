@@ -7,6 +7,7 @@ import android.view.MenuItem;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.core.content.ContextCompat;
 import androidx.core.view.GravityCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -14,6 +15,7 @@ import androidx.fragment.app.Fragment;
 import com.google.android.material.tabs.TabLayout;
 import com.zennolix.app.gallerylockerphoto.R;
 import com.zennolix.app.gallerylockerphoto.databinding.ActivityMainBinding;
+import com.zennolix.app.gallerylockerphoto.service.AppLockerService;
 import com.zennolix.app.gallerylockerphoto.ui.BaseActivity;
 import com.zennolix.app.gallerylockerphoto.ui.background.BackgroundsActivity;
 import com.zennolix.app.gallerylockerphoto.ui.browser.BrowserActivity;
@@ -28,8 +30,8 @@ import com.zennolix.app.gallerylockerphoto.ui.vault.VaultActivity;
 
 /**
  * The app locker's home: the Security tab (the app-lock list) and the Settings tab, and a drawer
- * that opens the locker's other screens. Without a stored lock pattern the user is sent to create
- * one first.
+ * that opens the locker's other screens. It starts the locker service; without a stored lock
+ * pattern the user is sent to create one first.
  */
 public class MainActivity extends BaseActivity<MainViewModel> {
 
@@ -71,6 +73,8 @@ public class MainActivity extends BaseActivity<MainViewModel> {
         if (savedInstanceState == null) {
             showTab(TAB_SECURITY);
         }
+
+        ContextCompat.startForegroundService(this, new Intent(this, AppLockerService.class));
 
         viewModel.getPatternCreatedLiveData().observe(this, patternCreated -> {
             if (!patternCreated) {

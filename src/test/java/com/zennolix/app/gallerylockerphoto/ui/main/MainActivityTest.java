@@ -18,6 +18,7 @@ import com.zennolix.app.gallerylockerphoto.data.database.DatabaseModule;
 import com.zennolix.app.gallerylockerphoto.data.database.DatabaseModule_ProvideDatabaseFactory;
 import com.zennolix.app.gallerylockerphoto.data.database.pattern.PatternEntity;
 import com.zennolix.app.gallerylockerphoto.databinding.ActivityMainBinding;
+import com.zennolix.app.gallerylockerphoto.service.AppLockerService;
 import com.zennolix.app.gallerylockerphoto.ui.background.BackgroundsActivity;
 import com.zennolix.app.gallerylockerphoto.ui.browser.BrowserActivity;
 import com.zennolix.app.gallerylockerphoto.ui.callblocker.CallBlockerActivity;
@@ -41,8 +42,10 @@ import io.reactivex.schedulers.Schedulers;
 public class MainActivityTest {
 
     @Test
-    public void withoutAStoredPatternTheUserIsSentToCreateOne() throws InterruptedException {
+    public void startsTheLockerAndWithoutAStoredPatternSendsTheUserToCreateOne() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(AppLockerService.class.getName(),
+                shadowOf(activity).getNextStartedService().getComponent().getClassName());
         for (int i = 0; i < 200 && shadowOf(activity).peekNextStartedActivity() == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
