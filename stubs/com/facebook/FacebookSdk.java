@@ -1,6 +1,6 @@
 // Stand-in for com.facebook.FacebookSdk (the Facebook sign-in/ad SDK, not served by the registry).
-// Only what the app calls: the SDK is initialised with the application's context (by
-// FacebookInitProvider at start, as the real SDK does) and getApplicationContext() hands it back.
+// Only what the app calls: the application initialises it with its context (sdkInitialize in
+// AppLockerApplication.onCreate) and getApplicationContext() hands that context back.
 // No sign-in, no network.
 package com.facebook;
 

@@ -11,6 +11,7 @@ import android.os.Looper;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.zennolix.app.gallerylockerphoto.R;
 import com.zennolix.app.gallerylockerphoto.data.database.AppLockerDatabase;
@@ -58,8 +59,12 @@ public class MainActivityTest {
     public void withAStoredPatternTheDrawerAndTheSettingsTabOpenTheirScreens() throws InterruptedException {
         storePattern();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Thread.sleep(300);
-        shadowOf(Looper.getMainLooper()).idle();
+        MainViewModel viewModel = new ViewModelProvider(activity).get(MainViewModel.class);
+        for (int i = 0; i < 200 && viewModel.getPatternCreatedLiveData().getValue() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(viewModel.getPatternCreatedLiveData().getValue());
         assertNull(shadowOf(activity).getNextStartedActivity());
 
         ActivityMainBinding binding = DataBindingUtil.getBinding(activity.findViewById(R.id.drawerLayout));

@@ -2,6 +2,7 @@ package com.zennolix.app.gallerylockerphoto.ui.security;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.zennolix.app.gallerylockerphoto.FileHider;
 import com.zennolix.app.gallerylockerphoto.R;
 import com.zennolix.app.gallerylockerphoto.data.database.AppLockerDatabase;
 import com.zennolix.app.gallerylockerphoto.data.database.DatabaseModule;
@@ -29,8 +31,10 @@ import com.zennolix.app.gallerylockerphoto.data.database.pattern.PatternEntity;
 import com.zennolix.app.gallerylockerphoto.databinding.DialogUsagePermissionBinding;
 import com.zennolix.app.gallerylockerphoto.databinding.FragmentSecurityBinding;
 import com.zennolix.app.gallerylockerphoto.databinding.ItemAppLockListBinding;
+import com.zennolix.app.gallerylockerphoto.ui.introslider.twoIntroActivity;
 import com.zennolix.app.gallerylockerphoto.ui.main.MainActivity;
 import com.zennolix.app.gallerylockerphoto.ui.permissiondialog.UsageAccessPermissionDialog;
+import com.zennolix.app.gallerylockerphoto.ui.vault.VaultActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -140,6 +144,24 @@ public class SecurityFragmentTest {
         assertEquals(View.VISIBLE, binding.asendinggone.getVisibility());
         assertEquals(View.INVISIBLE, binding.disendigoder.getVisibility());
         assertTrue(above(binding.recyclerViewAppLockList, CAMERA, MAIL));
+    }
+
+    @Test
+    public void shortcutsOpenThePhotoAndVideoVaultsTheFileHiderAndTheIntro() {
+        startSecurityTab();
+
+        binding.layoutMainActions.Photohide.performClick();
+        Intent photos = shadowOf(activity).getNextStartedActivity();
+        assertEquals(VaultActivity.class.getName(), photos.getComponent().getClassName());
+        assertNull(photos.getStringExtra("VideoActivity"));
+        binding.layoutMainActions.videohide.performClick();
+        Intent videos = shadowOf(activity).getNextStartedActivity();
+        assertEquals(VaultActivity.class.getName(), videos.getComponent().getClassName());
+        assertEquals("Video", videos.getStringExtra("VideoActivity"));
+        binding.layoutMainActions.files.performClick();
+        assertEquals(FileHider.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        binding.introcall.performClick();
+        assertEquals(twoIntroActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     private void startSecurityTab() {
