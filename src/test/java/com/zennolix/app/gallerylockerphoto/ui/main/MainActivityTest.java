@@ -11,6 +11,7 @@ import android.os.Looper;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.zennolix.app.gallerylockerphoto.R;
 import com.zennolix.app.gallerylockerphoto.data.database.AppLockerDatabase;
@@ -18,6 +19,7 @@ import com.zennolix.app.gallerylockerphoto.data.database.DatabaseModule;
 import com.zennolix.app.gallerylockerphoto.data.database.DatabaseModule_ProvideDatabaseFactory;
 import com.zennolix.app.gallerylockerphoto.data.database.pattern.PatternEntity;
 import com.zennolix.app.gallerylockerphoto.databinding.ActivityMainBinding;
+import com.zennolix.app.gallerylockerphoto.service.AppLockerService;
 import com.zennolix.app.gallerylockerphoto.ui.background.BackgroundsActivity;
 import com.zennolix.app.gallerylockerphoto.ui.browser.BrowserActivity;
 import com.zennolix.app.gallerylockerphoto.ui.callblocker.CallBlockerActivity;
@@ -41,8 +43,10 @@ import io.reactivex.schedulers.Schedulers;
 public class MainActivityTest {
 
     @Test
-    public void withoutAStoredPatternTheUserIsSentToCreateOne() throws InterruptedException {
+    public void startsTheLockerAndWithoutAStoredPatternSendsTheUserToCreateOne() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(AppLockerService.class.getName(),
+                shadowOf(activity).getNextStartedService().getComponent().getClassName());
         for (int i = 0; i < 200 && shadowOf(activity).peekNextStartedActivity() == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
@@ -55,8 +59,12 @@ public class MainActivityTest {
     public void withAStoredPatternTheDrawerAndTheSettingsTabOpenTheirScreens() throws InterruptedException {
         storePattern();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Thread.sleep(300);
-        shadowOf(Looper.getMainLooper()).idle();
+        MainViewModel viewModel = new ViewModelProvider(activity).get(MainViewModel.class);
+        for (int i = 0; i < 200 && viewModel.getPatternCreatedLiveData().getValue() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(viewModel.getPatternCreatedLiveData().getValue());
         assertNull(shadowOf(activity).getNextStartedActivity());
 
         ActivityMainBinding binding = DataBindingUtil.getBinding(activity.findViewById(R.id.drawerLayout));
