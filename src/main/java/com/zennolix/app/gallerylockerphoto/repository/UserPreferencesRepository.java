@@ -30,4 +30,8 @@ public class UserPreferencesRepository {
     public void setUserRateUs() {
         appLockerPreferences.setUserRateUs();
     }
+
+    public boolean isPrivacyPolicyAccepted() {
+        return appLockerPreferences.isPrivacyPolicyAccepted();
+    }
 }

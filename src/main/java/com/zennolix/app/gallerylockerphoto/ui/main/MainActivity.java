@@ -23,6 +23,7 @@ import com.zennolix.app.gallerylockerphoto.ui.callblocker.CallBlockerActivity;
 import com.zennolix.app.gallerylockerphoto.ui.intruders.IntrudersPhotosActivity;
 import com.zennolix.app.gallerylockerphoto.ui.newpattern.CreateNewPatternActivity;
 import com.zennolix.app.gallerylockerphoto.ui.permissions.PermissionsActivity;
+import com.zennolix.app.gallerylockerphoto.ui.policydialog.PrivacyPolicyDialog;
 import com.zennolix.app.gallerylockerphoto.ui.rateus.RateUsDialog;
 import com.zennolix.app.gallerylockerphoto.ui.security.SecurityFragment;
 import com.zennolix.app.gallerylockerphoto.ui.settings.SettingsFragment;
@@ -30,8 +31,8 @@ import com.zennolix.app.gallerylockerphoto.ui.vault.VaultActivity;
 
 /**
  * The app locker's home: the Security tab (the app-lock list) and the Settings tab, and a drawer
- * that opens the locker's other screens. It starts the locker service; without a stored lock
- * pattern the user is sent to create one first.
+ * that opens the locker's other screens. It starts the locker service and shows the privacy policy
+ * until it is accepted; without a stored lock pattern the user is sent to create one first.
  */
 public class MainActivity extends BaseActivity<MainViewModel> {
 
@@ -72,6 +73,9 @@ public class MainActivity extends BaseActivity<MainViewModel> {
         });
         if (savedInstanceState == null) {
             showTab(TAB_SECURITY);
+            if (viewModel.shouldShowPrivacyPolicy()) {
+                PrivacyPolicyDialog.newInstance().show(getSupportFragmentManager(), "PrivacyPolicyDialog");
+            }
         }
 
         ContextCompat.startForegroundService(this, new Intent(this, AppLockerService.class));

@@ -13,8 +13,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 /**
- * Tells the home screen whether a lock pattern is stored yet, and whether the user is still to be
- * asked to rate the app.
+ * Tells the home screen whether a lock pattern is stored yet, whether the privacy policy is still to
+ * be accepted, and whether the user is still to be asked to rate the app.
  */
 public class MainViewModel extends RxAwareViewModel {
 
@@ -41,6 +41,10 @@ public class MainViewModel extends RxAwareViewModel {
      */
     public boolean shouldShowRateUs() {
         return !userPreferencesRepository.isUserRateUs() && !userPreferencesRepository.isRateUsAsked();
+    }
+
+    public boolean shouldShowPrivacyPolicy() {
+        return !userPreferencesRepository.isPrivacyPolicyAccepted();
     }
 
     public void setRateUsAsked() {

@@ -26,6 +26,7 @@ import com.zennolix.app.gallerylockerphoto.ui.callblocker.CallBlockerActivity;
 import com.zennolix.app.gallerylockerphoto.ui.intruders.IntrudersPhotosActivity;
 import com.zennolix.app.gallerylockerphoto.ui.newpattern.CreateNewPatternActivity;
 import com.zennolix.app.gallerylockerphoto.ui.permissions.PermissionsActivity;
+import com.zennolix.app.gallerylockerphoto.ui.policydialog.PrivacyPolicyDialog;
 import com.zennolix.app.gallerylockerphoto.ui.rateus.RateUsDialog;
 import com.zennolix.app.gallerylockerphoto.ui.settings.SettingsFragment;
 import com.zennolix.app.gallerylockerphoto.ui.vault.VaultActivity;
@@ -97,6 +98,19 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void thePrivacyPolicyShowsUntilItIsAccepted() {
+        storePattern();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        PrivacyPolicyDialog dialog = (PrivacyPolicyDialog) activity.getSupportFragmentManager().findFragmentByTag("PrivacyPolicyDialog");
+        dialog.getView().findViewById(R.id.buttonAccept).performClick();
+
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(again.getSupportFragmentManager().findFragmentByTag("PrivacyPolicyDialog"));
     }
 
     private static void storePattern() {
