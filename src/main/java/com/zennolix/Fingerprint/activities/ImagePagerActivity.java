@@ -251,7 +251,6 @@ public class ImagePagerActivity extends AppCompatActivity{
 
 	   share.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
-				if (pager.getCurrentItem() >= image_path.size()) return;
                 final File file = new File( image_path.get(pager.getCurrentItem()));
 				if (file.exists()) {
 					try{
@@ -479,7 +478,6 @@ public class ImagePagerActivity extends AppCompatActivity{
 				File newpath = null;
 				String directoryPath = data.getStringExtra("com.appfry.socialvideos.activity.directoryPathRet");
 				int curItem = pager.getCurrentItem();
-				if (curItem >= image_path.size()) return;
 				File oldFile = new File(image_path.get(curItem));
 
 				// The restored file keeps its original name inside the chosen directory.

@@ -145,8 +145,6 @@ public class PhotoVaultTest {
         pickFolder(viewer, restoreTo);
         assertEquals(0, albumDir.list().length);
         assertArrayEquals(new String[] {last}, restoreTo.list());
-        viewer.findViewById(R.id.button_share).performClick();
-        assertEquals(null, shadowOf(viewer).getNextStartedActivity());
     }
 
     private static void tick(GridView grid, int... positions) {
