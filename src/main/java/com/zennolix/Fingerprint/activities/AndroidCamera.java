@@ -144,9 +144,6 @@ public class AndroidCamera extends AppCompatActivity {
 			// Set before finish so onStop does not raise the "cleartasknew" flag.
 			exitFlag = 1;
 			finish();
-		} else {
-			exitFlag = 1;
-			finish();
 		}
 	}
 
