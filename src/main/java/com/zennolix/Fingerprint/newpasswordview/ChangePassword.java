@@ -76,9 +76,6 @@ public class ChangePassword extends AppCompatActivity implements View.OnClickLis
         } else if (!firstEntry.equals(typed)) {
             firstEntry = null;
             Toast.makeText(this, R.string.pin_mismatch, Toast.LENGTH_SHORT).show();
-        } else if (isFake && typed.equals(passwordPref.getString("pass", ""))) {
-            firstEntry = null;
-            Toast.makeText(this, R.string.fake_pin_same, Toast.LENGTH_SHORT).show();
         } else {
             passwordPref.edit().putString(isFake ? "fakepass" : "pass", typed).commit();
             Toast.makeText(this, R.string.pin_saved, Toast.LENGTH_SHORT).show();

@@ -136,17 +136,6 @@ public class PassWordEntryTest {
     }
 
     @Test
-    public void aFakePinEqualToThePinIsRefused() {
-        setPins("1234", "");
-        Intent intent = new Intent(app, ChangePassword.class).putExtra("isFake", true);
-        ChangePassword change = Robolectric.buildActivity(ChangePassword.class, intent).setup().get();
-        type(change, "1234");
-        type(change, "1234");
-        assertEquals(app.getString(R.string.fake_pin_same), ShadowToast.getTextOfLatestToast());
-        assertEquals("", app.getSharedPreferences("Password", 0).getString("fakepass", ""));
-    }
-
-    @Test
     public void aFakePinOfAnotherLengthLeadsToChangingIt() {
         setPins("1234", "567");
         MainClass main = open(enter("1234"));
