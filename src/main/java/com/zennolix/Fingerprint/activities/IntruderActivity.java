@@ -37,7 +37,6 @@ public class IntruderActivity extends AppCompatActivity {
             photos = new File[0];
         }
         Arrays.sort(photos, LastModifiedFileComparator.LASTMODIFIED_REVERSE);
-        findViewById(R.id.intruder_empty).setVisibility(photos.length == 0 ? View.VISIBLE : View.GONE);
         GridView grid = findViewById(R.id.intruder_grid);
         grid.setAdapter(new BaseAdapter() {
             public int getCount() {
