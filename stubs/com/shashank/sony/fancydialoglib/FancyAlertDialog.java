@@ -53,7 +53,7 @@ public class FancyAlertDialog {
         }
 
         private static DialogInterface.OnClickListener click(final FancyAlertDialogListener listener) {
-            return (d, which) -> { if (listener != null) listener.OnClick(); };
+            return (d, which) -> listener.OnClick();
         }
 
         private static void paint(Button button, int color) {

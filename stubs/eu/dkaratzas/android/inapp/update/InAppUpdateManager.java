@@ -32,7 +32,7 @@ public class InAppUpdateManager {
     }
 
     public void checkForAppUpdate() {
-        if (handler != null) handler.onInAppUpdateStatus(new InAppUpdateStatus());
+        handler.onInAppUpdateStatus(new InAppUpdateStatus());
     }
 
     public void completeUpdate() {
