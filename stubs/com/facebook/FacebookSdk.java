@@ -12,16 +12,11 @@ public final class FacebookSdk {
     private FacebookSdk() {
     }
 
-    public static synchronized void sdkInitialize(Context context) {
-        if (applicationContext == null) {
-            applicationContext = context.getApplicationContext();
-        }
+    public static void sdkInitialize(Context context) {
+        applicationContext = context.getApplicationContext();
     }
 
     public static Context getApplicationContext() {
-        if (applicationContext == null) {
-            throw new IllegalStateException("The SDK has not been initialized, make sure to call FacebookSdk.sdkInitialize() first.");
-        }
         return applicationContext;
     }
 }
