@@ -47,7 +47,7 @@ public class CallBlockerRepository {
     public boolean blockIfBlackListed(String phoneNumber) {
         for (BlackListItemEntity item : blackListDao.getBlackListItems()) {
             if (item.getPhoneNumber().equals(phoneNumber)) {
-                callLogDao.addToCallLog(new CallLogItemEntity(0, phoneNumber, item.getUserName(), System.currentTimeMillis()));
+                callLogDao.addToCallLog(new CallLogItemEntity(0, phoneNumber, System.currentTimeMillis()));
                 return true;
             }
         }

@@ -48,7 +48,7 @@ public final class AppLockerDatabase_Impl extends AppLockerDatabase {
                 _db.execSQL("CREATE TABLE IF NOT EXISTS `bookmark` (`url` TEXT NOT NULL, `title` TEXT, PRIMARY KEY(`url`))");
                 _db.execSQL("CREATE TABLE IF NOT EXISTS `vault_media` (`original_path` TEXT NOT NULL, `original_file_name` TEXT, `encrypted_path` TEXT, `encrypted_preview_path` TEXT, `media_type` TEXT, PRIMARY KEY(`original_path`))");
                 _db.execSQL("CREATE TABLE IF NOT EXISTS `blacklist` (`phone_number` TEXT NOT NULL, `user_name` TEXT, PRIMARY KEY(`phone_number`))");
-                _db.execSQL("CREATE TABLE IF NOT EXISTS `call_log` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `phone_number` TEXT, `user_name` TEXT, `log_time` INTEGER NOT NULL)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `call_log` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `phone_number` TEXT, `log_time` INTEGER NOT NULL)");
                 _db.execSQL(RoomMasterTable.CREATE_QUERY);
                 _db.execSQL(RoomMasterTable.createInsertQuery(IDENTITY_HASH));
             }

@@ -33,16 +33,11 @@ public final class CallLogDao_Impl extends CallLogDao {
                 } else {
                     stmt.bindString(2, entity.getPhoneNumber());
                 }
-                if (entity.getUserName() == null) {
-                    stmt.bindNull(3);
-                } else {
-                    stmt.bindString(3, entity.getUserName());
-                }
-                stmt.bindLong(4, entity.getLogTime());
+                stmt.bindLong(3, entity.getLogTime());
             }
 
             public String createQuery() {
-                return "INSERT OR ABORT INTO `call_log` (`id`,`phone_number`,`user_name`,`log_time`) VALUES (nullif(?, 0),?,?,?)";
+                return "INSERT OR ABORT INTO `call_log` (`id`,`phone_number`,`log_time`) VALUES (nullif(?, 0),?,?)";
             }
         };
     }
@@ -66,15 +61,13 @@ public final class CallLogDao_Impl extends CallLogDao {
                 try {
                     int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
                     int _cursorIndexOfPhoneNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "phone_number");
-                    int _cursorIndexOfUserName = CursorUtil.getColumnIndexOrThrow(_cursor, "user_name");
                     int _cursorIndexOfLogTime = CursorUtil.getColumnIndexOrThrow(_cursor, "log_time");
                     List<CallLogItemEntity> _result = new ArrayList<>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
                         long _tmpId = _cursor.getLong(_cursorIndexOfId);
                         String _tmpPhoneNumber = _cursor.getString(_cursorIndexOfPhoneNumber);
-                        String _tmpUserName = _cursor.getString(_cursorIndexOfUserName);
                         long _tmpLogTime = _cursor.getLong(_cursorIndexOfLogTime);
-                        _result.add(new CallLogItemEntity(_tmpId, _tmpPhoneNumber, _tmpUserName, _tmpLogTime));
+                        _result.add(new CallLogItemEntity(_tmpId, _tmpPhoneNumber, _tmpLogTime));
                     }
                     return _result;
                 } finally {

@@ -14,16 +14,12 @@ public class CallLogItemEntity {
     @ColumnInfo(name = "phone_number")
     private final String phoneNumber;
 
-    @ColumnInfo(name = "user_name")
-    private final String userName;
-
     @ColumnInfo(name = "log_time")
     private final long logTime;
 
-    public CallLogItemEntity(long id, String phoneNumber, String userName, long logTime) {
+    public CallLogItemEntity(long id, String phoneNumber, long logTime) {
         this.id = id;
         this.phoneNumber = phoneNumber;
-        this.userName = userName;
         this.logTime = logTime;
     }
 
@@ -33,10 +29,6 @@ public class CallLogItemEntity {
 
     public String getPhoneNumber() {
         return phoneNumber;
-    }
-
-    public String getUserName() {
-        return userName;
     }
 
     public long getLogTime() {
