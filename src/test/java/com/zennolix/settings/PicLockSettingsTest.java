@@ -6,7 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Environment;
 import android.os.Looper;
 import android.preference.ListPreference;
@@ -16,6 +18,7 @@ import android.widget.EditText;
 
 import com.zennolix.Fingerprint.R;
 import com.zennolix.Fingerprint.activities.ConfigureMail;
+import com.zennolix.Fingerprint.activities.PassWordEntry;
 import com.zennolix.Fingerprint.activities.PassWordEntryTest;
 import com.zennolix.Fingerprint.newpasswordview.ChangePassword;
 import com.zennolix.utilities.FileBrowserActivity;
@@ -123,5 +126,15 @@ public class PicLockSettingsTest {
         PreferenceFragment fragment = settings(PicLockSettings.class);
         ((ListPreference) fragment.findPreference("lang")).setValue("en");
         assertEquals("en", app.getSharedPreferences(PicLockSettingsFragment.PREFS_NAME, 0).getString("lang", null));
+    }
+
+    @Test
+    public void theStealthHelpersHideAndShowTheLauncher() {
+        PackageManager pm = app.getPackageManager();
+        ComponentName launcher = new ComponentName(app, PassWordEntry.class);
+        PicLockSettings.hideClass(app, PassWordEntry.class, PackageManager.DONT_KILL_APP);
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, pm.getComponentEnabledSetting(launcher));
+        PicLockSettings.showClass(app, PassWordEntry.class, PackageManager.DONT_KILL_APP);
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DEFAULT, pm.getComponentEnabledSetting(launcher));
     }
 }
