@@ -97,7 +97,7 @@ public class PatternLockView extends View {
                 fingerX = fingerY = -1;
                 invalidate();
                 if (!pattern.isEmpty()) {
-                    for (PatternLockViewListener listener : new ArrayList<>(listeners)) {
+                    for (PatternLockViewListener listener : listeners) {
                         listener.onComplete(new ArrayList<>(pattern));
                     }
                 }

@@ -46,9 +46,7 @@ public class BookmarksDialog extends BaseBottomSheetDialog<BookmarksViewModel> {
     }
 
     private void onBookmarkClicked(BookmarkEntity bookmark) {
-        if (getActivity() instanceof BrowserActivity) {
-            ((BrowserActivity) getActivity()).loadUrl(bookmark.getUrl());
-        }
+        ((BrowserActivity) requireActivity()).loadUrl(bookmark.getUrl());
         dismiss();
     }
 

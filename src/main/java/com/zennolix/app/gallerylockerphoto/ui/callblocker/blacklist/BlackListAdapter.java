@@ -40,11 +40,7 @@ public class BlackListAdapter extends RecyclerView.Adapter<BlackListAdapter.Blac
         BlackListItemEntity item = items.get(position);
         holder.binding.textViewNumber.setText(item.getPhoneNumber());
         holder.binding.textViewName.setText(item.getUserName());
-        holder.itemView.setOnClickListener(v -> {
-            if (itemClicked != null) {
-                itemClicked.accept(item);
-            }
-        });
+        holder.itemView.setOnClickListener(v -> itemClicked.accept(item));
     }
 
     @Override
