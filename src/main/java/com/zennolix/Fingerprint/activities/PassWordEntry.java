@@ -28,8 +28,8 @@ import java.io.IOException;
  */
 public class PassWordEntry extends AppCompatActivity implements View.OnClickListener {
 
-    static final int NEW_PIN_LENGTH = 4;
-    static final int[] KEYS = {R.id.key0, R.id.key1, R.id.key2, R.id.key3, R.id.key4,
+    public static final int NEW_PIN_LENGTH = 4;
+    public static final int[] KEYS = {R.id.key0, R.id.key1, R.id.key2, R.id.key3, R.id.key4,
             R.id.key5, R.id.key6, R.id.key7, R.id.key8, R.id.key9};
 
     Indicator indicator;

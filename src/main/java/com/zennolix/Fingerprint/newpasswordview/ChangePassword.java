@@ -9,6 +9,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.zennolix.Fingerprint.R;
+import com.zennolix.Fingerprint.activities.PassWordEntry;
 import com.zennolix.Fingerprint.activities.Utils;
 import com.zennolix.Fingerprint.pinView.Indicator;
 
@@ -17,9 +18,6 @@ import com.zennolix.Fingerprint.pinView.Indicator;
  * one ("fakepass"), which has the real PIN's length so that PassWordEntry can take it.
  */
 public class ChangePassword extends AppCompatActivity implements View.OnClickListener {
-
-    static final int[] KEYS = {R.id.key0, R.id.key1, R.id.key2, R.id.key3, R.id.key4,
-            R.id.key5, R.id.key6, R.id.key7, R.id.key8, R.id.key9};
 
     Indicator indicator;
     TextView message;
@@ -36,14 +34,14 @@ public class ChangePassword extends AppCompatActivity implements View.OnClickLis
         setContentView(R.layout.pass_word_entry);
         indicator = findViewById(R.id.indicator);
         message = findViewById(R.id.pin_message);
-        for (int key : KEYS) {
+        for (int key : PassWordEntry.KEYS) {
             findViewById(key).setOnClickListener(this);
         }
         findViewById(R.id.key_delete).setOnClickListener(this);
         passwordPref = getSharedPreferences("Password", MODE_PRIVATE);
         isFake = getIntent().getBooleanExtra("isFake", false);
         String pass = passwordPref.getString("pass", "");
-        length = isFake && !pass.isEmpty() ? pass.length() : 4;
+        length = isFake && !pass.isEmpty() ? pass.length() : PassWordEntry.NEW_PIN_LENGTH;
         showPrompt();
     }
 
