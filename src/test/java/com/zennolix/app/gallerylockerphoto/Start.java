@@ -7,6 +7,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.MotionEvent;
@@ -16,6 +17,7 @@ import android.widget.TextView;
 import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,21 +33,22 @@ import org.robolectric.shadows.ShadowToast;
  * MAIN/LAUNCHER activity whose class name ends with NAME) or an activity class name with extras
  * {@code key=value} (true/false give booleans). STEPs: {@code tap:ID} (or {@code tap:ID#N}, the N-th view with that
  * id), {@code type:ID=TEXT}, {@code drag:ID=X1,Y1,X2,Y2} (a touch moved across the view, in fractions of its width and
- * height), {@code back}, {@code wait:SECONDS}. Each screen is printed, and every activity a screen
- * starts is followed.
+ * height), {@code back}, {@code wait:SECONDS}, {@code allow} or {@code deny} (answers the last permission request as
+ * the system dialog does). Each screen is printed, and every activity a screen starts is followed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     private final Application app = RuntimeEnvironment.getApplication();
     private Activity current;
     private String lastToast;
+    private Intent asked;
 
     @Test
     public void start() {
         String[] words = System.getProperty("start", "").trim().split("\\s+");
         Intent intent = first(words[0]);
         int i = 1;
-        for (; i < words.length && !words[i].matches("(tap|type|drag|wait):.*|back"); i++) {
+        for (; i < words.length && !words[i].matches("(tap|type|drag|wait):.*|back|allow|deny"); i++) {
             String[] kv = words[i].split("=", 2);
             if (kv[1].equals("true") || kv[1].equals("false")) intent.putExtra(kv[0], Boolean.parseBoolean(kv[1]));
             else intent.putExtra(kv[0], kv[1]);
@@ -58,6 +61,7 @@ public class Start {
             else if (step.startsWith("wait:")) idle(Duration.ofSeconds(Long.parseLong(step.substring(5))));
             else if (step.startsWith("tap:")) find(step.substring(4)).performClick();
             else if (step.startsWith("drag:")) drag(step.substring(5));
+            else if (step.equals("allow") || step.equals("deny")) answer(step.equals("allow"));
             else {
                 String[] kv = step.substring(5).split("=", 2);
                 ((TextView) find(kv[0])).setText(kv[1]);
@@ -75,6 +79,25 @@ public class Start {
         view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x1, y1, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, x2, y2, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, x2, y2, 0));
+    }
+
+    /**
+     * Delivers the answer to the screen that asked, as the system permission dialog's buttons do. As on Android 11+, a
+     * first denial leaves the permission askable again (with a rationale), and a second one is permanent.
+     */
+    private void answer(boolean allow) {
+        String[] names = asked.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        int[] results = new int[names.length];
+        if (allow) shadowOf(app).grantPermissions(names);
+        else {
+            Arrays.fill(results, PackageManager.PERMISSION_DENIED);
+            for (String name : names) {
+                shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(name, !current.shouldShowRequestPermissionRationale(name));
+            }
+        }
+        shadowOf(current).receiveResult(asked, Activity.RESULT_OK, new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
     }
 
     private Intent first(String what) {
@@ -108,6 +131,11 @@ public class Start {
         while ((next = shadowOf(app).getNextStartedService()) != null) System.out.println("started service: " + (next.getComponent() != null ? next.getComponent().getClassName() : next));
         next = shadowOf(app).getNextStartedActivity();
         if (next == null) return;
+        if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) {
+            asked = next;
+            System.out.println("asks for permissions: " + Arrays.toString(next.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)));
+            return;
+        }
         ComponentName target = next.getComponent();
         if (target == null || !target.getPackageName().equals(app.getPackageName())) {
             System.out.println("hands on to: " + next);
