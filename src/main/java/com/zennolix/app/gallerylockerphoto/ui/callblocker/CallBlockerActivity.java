@@ -1,8 +1,12 @@
 package com.zennolix.app.gallerylockerphoto.ui.callblocker;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
@@ -18,6 +22,11 @@ import com.zennolix.app.gallerylockerphoto.ui.callblocker.log.CallLogFragment;
  * Two tabs, the blacklist and the log of blocked calls, and a button that adds a number.
  */
 public class CallBlockerActivity extends BaseActivity<CallBlockerViewModel> {
+
+    /** What CallReceiver needs to read the ringing number and end the call. */
+    private static final String[] CALL_PERMISSIONS = {Manifest.permission.READ_PHONE_STATE,
+            Manifest.permission.READ_CALL_LOG, Manifest.permission.ANSWER_PHONE_CALLS};
+    private static final int CALL_PERMISSIONS_CODE = 1;
 
     @Override
     protected Class<CallBlockerViewModel> getViewModel() {
@@ -48,5 +57,11 @@ public class CallBlockerActivity extends BaseActivity<CallBlockerViewModel> {
         binding.tabLayoutCallBlocker.setupWithViewPager(binding.viewPagerCallBlocker);
         binding.imageViewBack.setOnClickListener(v -> finish());
         binding.buttonAddToBlackList.setOnClickListener(v -> AddToBlackListDialog.newInstance().show(getSupportFragmentManager(), ""));
+        for (String permission : CALL_PERMISSIONS) {
+            if (ContextCompat.checkSelfPermission(this, permission) != PackageManager.PERMISSION_GRANTED) {
+                ActivityCompat.requestPermissions(this, CALL_PERMISSIONS, CALL_PERMISSIONS_CODE);
+                break;
+            }
+        }
     }
 }

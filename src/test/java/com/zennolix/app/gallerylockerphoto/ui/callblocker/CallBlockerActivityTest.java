@@ -1,11 +1,14 @@
 package com.zennolix.app.gallerylockerphoto.ui.callblocker;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.os.Looper;
+import android.telecom.TelecomManager;
 import android.telephony.TelephonyManager;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -25,6 +28,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowTelecomManager;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -59,8 +66,27 @@ public class CallBlockerActivityTest {
         assertEquals(deleted.equals("5551001") ? "5551002" : "5551001", left.getText().toString());
     }
 
+    /** Counts the calls that the app ends. */
+    @Implements(TelecomManager.class)
+    public static class CountingTelecomManager extends ShadowTelecomManager {
+        static int ended;
+
+        @Implementation
+        @Override
+        public boolean endCall() {
+            ended++;
+            return true;
+        }
+    }
+
     @Test
-    public void ringingFromBlacklistedNumberIsLoggedOthersAreNot() {
+    @Config(shadows = CountingTelecomManager.class)
+    public void ringingFromBlacklistedNumberIsEndedAndLoggedOthersAreNot() {
+        String[] asked = shadowOf(activity).getLastRequestedPermission().requestedPermissions;
+        assertArrayEquals(new String[]{Manifest.permission.READ_PHONE_STATE, Manifest.permission.READ_CALL_LOG,
+                Manifest.permission.ANSWER_PHONE_CALLS}, asked);
+        shadowOf(activity.getApplication()).grantPermissions(asked);
+        CountingTelecomManager.ended = 0;
         addNumber("5552001");
         RecyclerView blackList = activity.findViewById(R.id.recyclerViewBlackList);
         waitFor(() -> blackList.getAdapter().getItemCount() == 1);
@@ -75,6 +101,7 @@ public class CallBlockerActivityTest {
         assertEquals("5552001", number.getText().toString());
         idleFor(300);
         assertEquals(1, logs.getAdapter().getItemCount());
+        assertEquals(1, CountingTelecomManager.ended);
     }
 
     private DialogFragment addNumber(String number) {
