@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -40,13 +41,15 @@ public class CreateUpdateNote extends AppCompatActivity {
         findViewById(R.id.save_note).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                saveNote();
-                finish();
+                if (saveNote()) {
+                    finish();
+                }
             }
         });
     }
 
-    private void saveNote() {
+    /** Returns false, saving nothing, when the new title is another note's: a note is found by its title. */
+    private boolean saveNote() {
         SharedPreferences pref = getSharedPreferences("CURRENT_PATH", 0);
         String fake_state = getSharedPreferences("FakePassword", 0).getString("checkfake", "false1");
         String box = fake_state.equalsIgnoreCase("true1") ? ".SafeBoxfake" : ".SafeBox1";
@@ -59,6 +62,11 @@ public class CreateUpdateNote extends AppCompatActivity {
         String time = new SimpleDateFormat("HH:mm:ss, dd-MM-yyyy").format(new Date());
         String newTitle = title.getText().toString();
         String newContent = content.getText().toString();
+        if ((mode == INSERT || !newTitle.equals(oldTitle)) && noteDBHelper.CheckTitleExist(newTitle)) {
+            noteDBHelper.close();
+            Toast.makeText(this, R.string.note_title_exists, Toast.LENGTH_SHORT).show();
+            return false;
+        }
         if (mode == INSERT) {
             noteDBHelper.insertNote(time, newTitle, newContent, "null", "null");
         } else if (!newTitle.equals(oldTitle)) {
@@ -68,5 +76,6 @@ public class CreateUpdateNote extends AppCompatActivity {
             noteDBHelper.updateContentNote(time, newTitle, newContent, "null", "null");
         }
         noteDBHelper.close();
+        return true;
     }
 }

@@ -185,6 +185,7 @@ public class Will_Soft_ClockActivity extends AppCompatActivity implements InAppU
                 }
                 if(sharedPreferences1.getString("password","").matches(finalPassword))
                 {
+                    Will_Soft_Util.isclock = false;
                     Toast.makeText(getApplicationContext(),"Success : Password Match",Toast.LENGTH_SHORT).show();
                     Intent it = new Intent(Will_Soft_ClockActivity.this, MainActivity.class);
                     it.putExtra("Username2","ClockLogo");

@@ -21,8 +21,10 @@ import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.zennolix.Fingerprint.R;
 import com.zennolix.Fingerprint.newpasswordview.ChangePassword;
+import com.zennolix.Fingerprint.pinView.Indicator;
 
 import java.io.File;
+import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -76,7 +78,12 @@ public class PassWordEntryTest {
     public void firstRunSetsThePinWhichThenOpensTheVault() {
         PassWordEntry entry = Robolectric.buildActivity(PassWordEntry.class).setup().get();
         type(entry, "1234");
-        type(entry, "1234");
+        type(entry, "12");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Indicator dots = entry.findViewById(R.id.indicator);
+        assertEquals(1f, dots.getChildAt(1).findViewById(R.id.selected).getAlpha(), 0f);
+        assertEquals(0f, dots.getChildAt(2).findViewById(R.id.selected).getAlpha(), 0f);
+        type(entry, "34");
         assertNull(shadowOf(entry).getNextStartedActivity());
 
         MainClass main = open(enter("1234"));

@@ -1,6 +1,7 @@
 package com.zennolix.Fingerprint.notes;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,6 +33,7 @@ import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class DisplayNotesTest {
@@ -49,12 +51,13 @@ public class DisplayNotesTest {
     }
 
     /** Runs the editor that the notes screen started, typing the given title. */
-    private void edit(DisplayNotes notes, String title, String content) {
+    private CreateUpdateNote edit(DisplayNotes notes, String title, String content) {
         Intent intent = shadowOf(notes).getNextStartedActivity();
         CreateUpdateNote editor = Robolectric.buildActivity(CreateUpdateNote.class, intent).setup().get();
         ((EditText) editor.findViewById(R.id.edit_title)).setText(title);
         ((EditText) editor.findViewById(R.id.edit_content)).setText(content);
         editor.findViewById(R.id.save_note).performClick();
+        return editor;
     }
 
     @Test
@@ -75,6 +78,11 @@ public class DisplayNotesTest {
         notes.findViewById(R.id.btn_add_note).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         edit(notes, "Shopping", "milk");
+        controller.pause().stop().restart().start().resume();
+        assertEquals(2, list(notes).getAdapter().getItemCount());
+        notes.findViewById(R.id.btn_add_note).performClick();
+        assertFalse(edit(notes, "Shopping", "bread").isFinishing());
+        assertEquals(app.getString(R.string.note_title_exists), ShadowToast.getTextOfLatestToast());
         controller.pause().stop().restart().start().resume();
         assertEquals(2, list(notes).getAdapter().getItemCount());
         assertEquals("Shopping", title(list(notes), 1).getText().toString());

@@ -126,6 +126,10 @@ public class ClockLockTest {
         confirm.performClick();
         assertEquals("ClockLogo", next(lock, MainActivity.class).getStringExtra("Username2"));
         assertTrue(lock.isFinishing());
+
+        Activity again = start(Will_Soft_ClockActivity.class, toClock);
+        again.findViewById(R.id.confirm).performClick();
+        assertEquals("Please Confirm Clock Time", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
