@@ -1,12 +1,10 @@
 package com.zennolix.app.gallerylockerphoto.ui.callblocker;
 
 import android.Manifest;
-import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 import androidx.core.app.ActivityCompat;
-import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
@@ -17,6 +15,8 @@ import com.zennolix.app.gallerylockerphoto.databinding.ActivityCallBlockerBindin
 import com.zennolix.app.gallerylockerphoto.ui.BaseActivity;
 import com.zennolix.app.gallerylockerphoto.ui.callblocker.blacklist.BlackListFragment;
 import com.zennolix.app.gallerylockerphoto.ui.callblocker.log.CallLogFragment;
+
+import pub.devrel.easypermissions.EasyPermissions;
 
 /**
  * Two tabs, the blacklist and the log of blocked calls, and a button that adds a number.
@@ -57,11 +57,8 @@ public class CallBlockerActivity extends BaseActivity<CallBlockerViewModel> {
         binding.tabLayoutCallBlocker.setupWithViewPager(binding.viewPagerCallBlocker);
         binding.imageViewBack.setOnClickListener(v -> finish());
         binding.buttonAddToBlackList.setOnClickListener(v -> AddToBlackListDialog.newInstance().show(getSupportFragmentManager(), ""));
-        for (String permission : CALL_PERMISSIONS) {
-            if (ContextCompat.checkSelfPermission(this, permission) != PackageManager.PERMISSION_GRANTED) {
-                ActivityCompat.requestPermissions(this, CALL_PERMISSIONS, CALL_PERMISSIONS_CODE);
-                break;
-            }
+        if (!EasyPermissions.hasPermissions(this, CALL_PERMISSIONS)) {
+            ActivityCompat.requestPermissions(this, CALL_PERMISSIONS, CALL_PERMISSIONS_CODE);
         }
     }
 }
