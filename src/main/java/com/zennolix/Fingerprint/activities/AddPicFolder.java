@@ -529,6 +529,9 @@ public class AddPicFolder extends AppCompatActivity implements ActivityCompat.On
                 }
                 while (cursor.moveToNext());
             }
+            if (cursor != null) {
+                cursor.close();
+            }
 
             return null;
         }

@@ -60,6 +60,7 @@ public class GalleryIntent extends AppCompatActivity {
             this.currentdir.mkdirs();
         }
         File mediaStorageDir = new File(this.currentdir + "/.SafeBox1/Photos");
+        mediaStorageDir.mkdirs();
         File[] listFiles = mediaStorageDir.listFiles();
         if (listFiles != null) {
             int i = 0;
@@ -150,6 +151,9 @@ public class GalleryIntent extends AppCompatActivity {
                     }
                 } catch (Exception e) {
                     System.out.println(e);
+                    Toast.makeText(this, getResources().getString(R.string.Error), 1).show();
+                    finish();
+                    return;
                 }
             } else if (action.equalsIgnoreCase("android.intent.action.send_multiple")) {
                 Bitmap thumb = null;
@@ -262,6 +266,7 @@ public class GalleryIntent extends AppCompatActivity {
                                     if (!folderFile.exists()) {
                                         folderFile.mkdirs();
                                     }
+                                    new File(this.currentdir + "/.SafeBox1/Videos" + File.separator + "Private videos").mkdirs();
                                     File source_file3 = new File(path3);
                                     String target4 = this.currentdir + "/.SafeBox1/Videos" + File.separator + "Private videos" + File.separator + source_file3.getName();
                                     File target_file4 = new File(target4);
@@ -411,6 +416,9 @@ public class GalleryIntent extends AppCompatActivity {
                 }
             } else if (isDownloadsDocument(uri)) {
                 String id = DocumentsContract.getDocumentId(uri);
+                if (!id.matches("\\d+")) {
+                    return null;
+                }
                 Uri contentUri2 = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.valueOf(id).longValue());
                 String filePath = getDataColumn(context, contentUri2, null, null);
                 return filePath;

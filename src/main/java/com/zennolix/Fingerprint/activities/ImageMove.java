@@ -203,8 +203,9 @@ public class ImageMove extends AppCompatActivity {
                     String folder_name = folder_name1.get(position);
 
                     // Each file is copied and then deleted. If a copy throws, the error is
-                    // printed, that source file stays in place and the loop moves on, yet the
-                    // success toast still shows.
+                    // printed, that source file stays in place and the loop moves on, and the
+                    // error toast shows instead of the success one.
+                    boolean failed = false;
                     for (int i = 0; i < ManagePic.item_click_move.size(); i++) {
                         try {
                             File filepath_from = new File(ManagePic.item_click_move.get(i));
@@ -231,9 +232,10 @@ public class ImageMove extends AppCompatActivity {
                             filepath_from.delete();
                         } catch (Exception e) {
                             System.out.println(e);
+                            failed = true;
                         }
                     }
-                    Toast.makeText(ImageMove.this, getResources().getString(R.string.Photos_Moved_Successfully), Toast.LENGTH_LONG).show();
+                    Toast.makeText(ImageMove.this, getResources().getString(failed ? R.string.Error : R.string.Photos_Moved_Successfully), Toast.LENGTH_LONG).show();
                     // Clearing the selection before finish means a later entry starts with nothing
                     // selected.
                     ManagePic.item_click_move.clear();

@@ -76,6 +76,7 @@ public class ImagePagerActivity extends AppCompatActivity{
 
 	int currentRotation = 0, counter = 0;
     HomeWatcher mHomeWatcher;
+	Uri sharedUri;
 	int slideState = 0,slidepos,leavingApp = 0;
 	boolean layout_state;
 	View imageLayout;
@@ -251,6 +252,9 @@ public class ImagePagerActivity extends AppCompatActivity{
 
 	   share.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
+				if (pager.getCurrentItem() >= image_path.size()) {
+					return;
+				}
                 final File file = new File( image_path.get(pager.getCurrentItem()));
 				if (file.exists()) {
 					try{
@@ -265,13 +269,14 @@ public class ImagePagerActivity extends AppCompatActivity{
 						intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 						intent.setDataAndType(photoURI, "image/*");
 						// Besides the intent flag, every activity that can handle the view intent
-						// is granted read and write access to the provider URI.
+						// is granted read access to the provider URI.
 						List<ResolveInfo> resInfoList = getPackageManager().queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY);
 						for (ResolveInfo resolveInfo : resInfoList) {
 							String packageName = resolveInfo.activityInfo.packageName;
-							grantUriPermission(packageName, photoURI, Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_READ_URI_PERMISSION);
+							grantUriPermission(packageName, photoURI, Intent.FLAG_GRANT_READ_URI_PERMISSION);
 						}
 						startActivity(intent);
+						sharedUri = photoURI;
 						// Marks the hand-off to an external viewer so onStop does not set
 						// cleartasknew for it.
 						leavingApp = 1;
@@ -465,6 +470,9 @@ public class ImagePagerActivity extends AppCompatActivity{
         if (mHomeWatcher != null) {
             mHomeWatcher.stopWatch();
         }
+        if (sharedUri != null) {
+            revokeUriPermission(sharedUri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        }
     }
 
 	/**
@@ -478,6 +486,9 @@ public class ImagePagerActivity extends AppCompatActivity{
 				File newpath = null;
 				String directoryPath = data.getStringExtra("com.appfry.socialvideos.activity.directoryPathRet");
 				int curItem = pager.getCurrentItem();
+				if (curItem >= image_path.size()) {
+					return;
+				}
 				File oldFile = new File(image_path.get(curItem));
 
 				// The restored file keeps its original name inside the chosen directory.
@@ -488,6 +499,8 @@ public class ImagePagerActivity extends AppCompatActivity{
 					FileUtils.moveFile(new File(image_path.get(curItem)), newpath);
 				} catch (IOException e) {
 					e.printStackTrace();
+					Toast.makeText(this, getResources().getString(R.string.Error), Toast.LENGTH_LONG).show();
+					return;
 				}
 				MyMediaScanner MS = new MyMediaScanner(getApplicationContext(), newpath,null);
 				image_path.remove(curItem);

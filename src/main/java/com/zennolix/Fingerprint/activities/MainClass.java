@@ -120,10 +120,10 @@ public class MainClass extends AppCompatActivity implements EasyPermissions.Perm
             System.out.println("MainClass : onCreate cleartasknew");
             Intent i = new Intent(MainClass.this, PassWordEntry.class);
             i.putExtra("NEED_TO_CLOSE_APP", true);
-            // There is no return after this, so the remaining setup below still runs for this
-            // finishing instance.
+            // The remaining setup below is skipped for this finishing instance.
             finish();
             startActivity(i);
+            return;
         }
         drawerLayout = findViewById(R.id.activity_main);
         drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, R.string.Open, R.string.Close);

@@ -504,6 +504,7 @@ public class ManageVideoNew extends AppCompatActivity implements AdapterView.OnI
 	 */
 	private class AsyncMove extends AsyncTask<Void, Void, Void> {
 		List<String> pathSelectedForMove;
+		boolean failed;
 
 		public AsyncMove(List<String> pathSelectedForMove) {
 			this.pathSelectedForMove = pathSelectedForMove;
@@ -538,6 +539,7 @@ public class ManageVideoNew extends AppCompatActivity implements AdapterView.OnI
 					mediaScan(to);
 				} catch (IOException e) {
                      e.printStackTrace();
+                     failed = true;
 				}
 				progress.setProgress(i + 1);
 			}
@@ -550,6 +552,9 @@ public class ManageVideoNew extends AppCompatActivity implements AdapterView.OnI
 		public void onPostExecute(Void result) {
 			super.onPostExecute(result);
 			progress.cancel();
+			if (failed) {
+				Toast.makeText(ManageVideoNew.this, getResources().getString(R.string.Error), Toast.LENGTH_LONG).show();
+			}
 			// Set before finish() so onStop does not write the "cleartasknew" flag.
 			lyfeCycleConstants=1;
 			finish();

@@ -157,12 +157,14 @@ public class VideoFolderClassNew extends AppCompatActivity implements
 									}
 								}
 								// The new entry is added with zero videos straight to the list,
-								// without rereading the disk.
+								// without rereading the disk, unless that name is listed already.
 								dataProvider = new VideoFolderDataProvider();
 								dataProvider.setFolderName(newfoldername);
 								dataProvider.setFolderThumbnail("applock");
 								dataProvider.setNoOfVideo(String.valueOf(0));
-								data.add(dataProvider);
+								boolean listed = false;
+								for (VideoFolderDataProvider folder : data) listed |= newfoldername.equals(folder.getFolderName());
+								if (!listed) data.add(dataProvider);
 								if (adapter != null) {
 									adapter.notifyDataSetChanged();
 								}
@@ -714,7 +716,7 @@ public class VideoFolderClassNew extends AppCompatActivity implements
 				return file.isDirectory();
 			}
 		});
-		for (int in = 0; in < files.length; in++) {
+		for (int in = 0; files != null && in < files.length; in++) {
 			String folderName = files[in].getName();
 			File foldersContent = files[in];
 			File[] listImageFiles = foldersContent.listFiles(new FileFilter() {

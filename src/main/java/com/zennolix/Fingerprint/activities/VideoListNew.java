@@ -67,6 +67,7 @@ public class VideoListNew extends AppCompatActivity implements AdapterView.OnIte
     String fake_state;
     VideoAdapter adapter;
     HomeWatcher mHomeWatcher;
+    Uri sharedUri;
 
     VideoDataProvider dataProvider;
     List<VideoDataProvider> data;
@@ -124,6 +125,8 @@ public class VideoListNew extends AppCompatActivity implements AdapterView.OnIte
         super.onDestroy();
         if (mHomeWatcher != null)
             mHomeWatcher.stopWatch();
+        if (sharedUri != null)
+            revokeUriPermission(sharedUri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
      }
 
     @Override
@@ -431,13 +434,14 @@ public class VideoListNew extends AppCompatActivity implements AdapterView.OnIte
                  intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 intent.setDataAndType(videoUri, "video/*");
 
-                // Read and write access is granted to every package that can handle the view
-                // intent, in addition to the flag on the intent itself.
+                // Read access is granted to every package that can handle the view intent, in
+                // addition to the flag on the intent itself.
                 List<ResolveInfo> resInfoList = this.getPackageManager().queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY);
                 for (ResolveInfo resolveInfo : resInfoList) {
-                    this.grantUriPermission(resolveInfo.activityInfo.packageName, videoUri, Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                    this.grantUriPermission(resolveInfo.activityInfo.packageName, videoUri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 }
                 startActivity(intent);
+                sharedUri = videoUri;
             } catch (IllegalArgumentException e) {
                 e.printStackTrace();
             }
@@ -516,8 +520,9 @@ public class VideoListNew extends AppCompatActivity implements AdapterView.OnIte
             String filePath[] = data.get(position).getVideoPath().split("\\.");
             String fileSize = filePath[filePath.length - 1];
 
-            // A new task is started on every bind. Its result is written into the TextView that
-            // belongs to this row when the task finishes.
+            // A new task is started on every bind. Its result is written into this row's TextView
+            // only while the row still shows the same video.
+            this.holder.videoDuration.setTag(data.get(position).getVideoPath());
             new getDurationAsync(this.holder.videoDuration, data.get(position).getVideoPath()).execute();
 
             String sizetype =   getResources().getString(R.string.size_type);
@@ -584,7 +589,8 @@ public class VideoListNew extends AppCompatActivity implements AdapterView.OnIte
             super.onPostExecute(aVoid);
 
             String dur = getResources().getString(R.string.duration);
-            videoDuration.setText(dur + " " + getFileDuration(duration));
+            if (videoPath.equals(videoDuration.getTag()))
+                videoDuration.setText(dur + " " + getFileDuration(duration));
 
         }
 

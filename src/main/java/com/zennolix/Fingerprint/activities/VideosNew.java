@@ -296,6 +296,7 @@ public class VideosNew extends AppCompatActivity implements AdapterView.OnItemCl
                         FileChannel videoFileChannel = videoFile.getChannel();
 
                         videoFileChannel.tryLock();
+                        videoFile.close();
 
                     } catch (OverlappingFileLockException e) {
                         e.printStackTrace();

@@ -86,5 +86,6 @@ public class Zipunzip {
             out.close();
         }
     }
+    zip.close();
   }
 }

@@ -144,6 +144,7 @@ public class NoteDBHelper extends SQLiteOpenHelper {
                 listNote.add(note);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         Log.d("getAllNotes()", listNote.toString());
 

@@ -27,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -70,6 +71,29 @@ public class GalleryIntentTest {
         assertTrue(new File(album, "b.jpg").exists());
         assertFalse(new File(camera, "a.jpg").exists());
         assertTrue(new File(vault, ".SafeBox1/Videos/Private videos/c.mp4").exists());
+        assertTrue(gallery.isFinishing());
+    }
+
+    @Test
+    public void aFirstShareMakesTheVaultFoldersAndAFailedOneSaysSo() throws Exception {
+        File vault = vault();
+        File movies = new File(Environment.getExternalStorageDirectory(), "Movies");
+        movies.mkdirs();
+        File clip = new File(movies, "c.mp4");
+        Files.write(clip.toPath(), "c".getBytes());
+        ArrayList<Uri> shared = new ArrayList<>(Arrays.asList(Uri.fromFile(clip)));
+        GalleryIntent gallery = Robolectric.buildActivity(GalleryIntent.class,
+                new Intent(Intent.ACTION_SEND_MULTIPLE).putParcelableArrayListExtra(Intent.EXTRA_STREAM, shared)).setup().get();
+        assertArrayEquals(new String[] {"Default Folder"}, gallery.items1);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertArrayEquals("c".getBytes(), Files.readAllBytes(new File(vault, ".SafeBox1/Videos/Private videos/c.mp4").toPath()));
+
+        Intent missing = new Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(movies, "gone.jpg")));
+        gallery = Robolectric.buildActivity(GalleryIntent.class, missing).setup().get();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(gallery.getString(R.string.Error), ShadowToast.getTextOfLatestToast());
         assertTrue(gallery.isFinishing());
     }
 

@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.util.Arrays;
@@ -141,9 +142,22 @@ public class PhotoVaultTest {
         File restoreTo = new File(Environment.getExternalStorageDirectory(), "Pictures/Back");
         restoreTo.mkdirs();
         String last = albumDir.list()[0];
+        File taken = new File(restoreTo, last);
+        assertTrue(taken.createNewFile());
+        viewer.findViewById(R.id.button_restore).performClick();
+        pickFolder(viewer, restoreTo);
+        assertEquals(viewer.getString(R.string.Error), ShadowToast.getTextOfLatestToast());
+        assertEquals(1, albumDir.list().length);
+        assertTrue(taken.delete());
         viewer.findViewById(R.id.button_restore).performClick();
         pickFolder(viewer, restoreTo);
         assertEquals(0, albumDir.list().length);
+        assertArrayEquals(new String[] {last}, restoreTo.list());
+
+        // With no photo left, share and restore have nothing to act on.
+        viewer.findViewById(R.id.button_share).performClick();
+        viewer.findViewById(R.id.button_restore).performClick();
+        pickFolder(viewer, restoreTo);
         assertArrayEquals(new String[] {last}, restoreTo.list());
     }
 

@@ -21,12 +21,16 @@ import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.zennolix.Fingerprint.R;
 
+import org.apache.commons.io.FileUtils;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.nio.channels.FileChannel;
+import java.nio.file.StandardOpenOption;
 import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
@@ -74,7 +78,7 @@ public class VideoVaultTest {
     }
 
     @Test
-    public void videoAlbumIsCreatedRenamedAndDeletedWhilePrivateVideosStays() {
+    public void videoAlbumIsCreatedRenamedAndDeletedWhilePrivateVideosStays() throws Exception {
         VideoFolderClassNew albums = openVideos();
         File videos = vault("Videos");
         assertArrayEquals(new String[] {"Private videos"}, names(videos));
@@ -98,6 +102,12 @@ public class VideoVaultTest {
         assertEquals(albums.getString(R.string.Root_folder), refusal.getContentView().getText().toString());
         refusal.getActionButton(DialogAction.POSITIVE).performClick();
         assertTrue(new File(videos, "Private videos").isDirectory());
+
+        // A Videos folder that can't be listed shows no albums.
+        FileUtils.deleteDirectory(videos);
+        assertTrue(videos.createNewFile());
+        albums.onRestart();
+        assertEquals(0, albums.data.size());
     }
 
     @Test
@@ -115,6 +125,9 @@ public class VideoVaultTest {
         assertEquals(1, bucketList.getAdapter().getCount());
         click(bucketList, 0);
         VideosNew picker = follow(buckets, VideosNew.class);
+        try (FileChannel channel = FileChannel.open(a.toPath(), StandardOpenOption.WRITE)) {
+            channel.tryLock().release();
+        }
         ListView videoList = picker.findViewById(R.id.PhoneVideoList);
         click(videoList, 0);
         click(videoList, 1);
@@ -151,6 +164,20 @@ public class VideoVaultTest {
         shadowOf(manage).clickMenuItem(R.id.item_restore);
         ((AlertDialog) latestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         File restoreTo = new File(Environment.getExternalStorageDirectory(), "Movies");
+        File taken = new File(restoreTo, kept);
+        assertTrue(taken.createNewFile());
+        pickFolder(manage, restoreTo);
+        assertEquals(manage.getString(R.string.Error), ShadowToast.getTextOfLatestToast());
+        assertEquals(1, album.list().length);
+        assertTrue(taken.delete());
+
+        click((AdapterView<?>) albums.findViewById(R.id.Folder_list), indexOf(albums, "Private videos"));
+        list = follow(albums, VideoListNew.class);
+        shadowOf(list).clickMenuItem(R.id.managevideo);
+        manage = follow(list, ManageVideoNew.class);
+        click((ListView) manage.findViewById(R.id.listView_manage_video1), 0);
+        shadowOf(manage).clickMenuItem(R.id.item_restore);
+        ((AlertDialog) latestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         pickFolder(manage, restoreTo);
         assertEquals(0, album.list().length);
         assertTrue(new File(restoreTo, kept).isFile());
