@@ -29,6 +29,8 @@ public class ClockSplashActivity extends AppCompatActivity {
 
     SharedPreferences.Editor sharedPrefEditor;
 
+    private final Handler handler = new Handler();
+
 
 
 
@@ -47,7 +49,7 @@ public class ClockSplashActivity extends AppCompatActivity {
         sharedPreferences = getSharedPreferences("MyPreferences", MODE_PRIVATE);
         // Check if the password has been set
        boolean isPasswordSet = sharedPreferences.getBoolean("is_password_set", false);
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // with a password set open the lock screen, otherwise the intro
@@ -67,6 +69,19 @@ public class ClockSplashActivity extends AppCompatActivity {
             }
         }, SPLASH_TIME_OUT);
 
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        // Leaving the splash (Back, Home) drops the pending hand-on; onRestart posts it again.
+        handler.removeCallbacksAndMessages(null);
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        startTimerTask();
     }
 
 

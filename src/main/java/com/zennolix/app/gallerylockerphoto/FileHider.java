@@ -484,7 +484,7 @@ public class FileHider extends AppCompatActivity implements AdapterView.OnItemCl
 			{
 				// An exception aborts the loop, but onPostExecute still clears the whole selection
 				// and refreshes both lists.
-				for (HFile f : hFilesM)
+				for (HFile f : new ArrayList<>(hFilesM))
 				{
                     HfilesDS.unHideFile(f.getId(),FileHider.this);
 				}
@@ -528,7 +528,7 @@ public class FileHider extends AppCompatActivity implements AdapterView.OnItemCl
 			{
 				// Files already recorded in the database or already ending in ".hidden" are
 				// skipped, so an entry selected twice is hidden only once.
-				for (File f : curFilesM)
+				for (File f : new ArrayList<>(curFilesM))
 				{
 					if (HfilesDS.isHFileExist(f.getAbsolutePath())
 							|| isHidden(f))

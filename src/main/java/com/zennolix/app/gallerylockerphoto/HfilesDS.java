@@ -368,11 +368,11 @@ public class HfilesDS {
             try{
                 File file_hidden=new File(hfile.gethPath());
 
-                // check file exist
-                if(file_hidden.exists())
-                    file_hidden.renameTo(new File(hfile.getoRGPath()));
+                // check file exist; a failed rename keeps the row, so the file stays listed
+                if(file_hidden.exists() && !file_hidden.renameTo(new File(hfile.getoRGPath())))
+                    return;
 
-                // delete from db anyway
+                // delete from db once the file is back, or when the hidden file is gone
                 deleteHFileFromDb(id);
 
                 // rescan
@@ -393,13 +393,14 @@ public class HfilesDS {
                 try{
                      file_hidden=new File(hfile.gethPath());
 
-                    // delete from db anyway
-                    deleteHFileFromDb(id);
-
                     // rename file recursively
                     unhideFolderRecursively(file_hidden,context);
 
+                    // delete from db only after the walk; a failed walk throws and keeps the row
+                    deleteHFileFromDb(id);
+
                 }catch (Exception e){
+                    e.printStackTrace();
                 }
             }
         }

@@ -24,8 +24,10 @@ public class SettingFregmentCall extends DaggerAppCompatActivity {
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         // "Test Fragment" is the tag findFragmentByTag needs. commit() is asynchronous, so the
-        // fragment attaches after onCreate returns.
-        transaction.add(R.id.settingfregment, settingsFragment, "Test Fragment");
+        // fragment attaches after onCreate returns. A recreated activity gets it back from its
+        // saved state, so it is added only on a fresh start.
+        if (savedInstanceState == null)
+            transaction.add(R.id.settingfregment, settingsFragment, "Test Fragment");
         transaction.commit();
 
 

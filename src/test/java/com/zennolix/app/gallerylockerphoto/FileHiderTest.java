@@ -86,6 +86,14 @@ public class FileHiderTest {
         assertEquals(List.of("a.jpg"), hiddenNames());
         assertEquals(1, activity.HfileView.getAdapter().getCount());
 
+        File blocker = new File(root, "a.jpg");
+        blocker.mkdir(); // the rename back fails onto a directory, so the row stays
+        click(activity.HfileView, 0);
+        chooseItem(0); // Unhide
+        assertTrue(new File(root, "a.jpg.hidden").exists());
+        assertEquals(List.of("a.jpg"), hiddenNames());
+        blocker.delete();
+
         click(activity.HfileView, 0);
         chooseItem(0); // Unhide
         assertTrue(new File(root, "a.jpg").exists());
@@ -99,7 +107,7 @@ public class FileHiderTest {
     }
 
     @Test
-    public void hideAndUnhideAFolder() {
+    public void hideAndUnhideAFolder() throws Exception {
         activity.fileView.getOnItemLongClickListener().onItemLongClick(activity.fileView, null, row("Album"), 0);
         pressPositive(); // Hide Folder
         pressPositive(); // Yes
@@ -107,6 +115,15 @@ public class FileHiderTest {
         assertTrue(new File(root, "Album/e.txt.hidden").exists());
         assertEquals(List.of("Album"), hiddenNames());
         assertTrue(activity.hFiles.get(0).isFolder());
+
+        File album = new File(root, "Album"), moved = new File(root, "Moved");
+        album.renameTo(moved);
+        album.createNewFile(); // a file in the folder's place cannot be listed
+        click(activity.HfileView, 0);
+        pressPositive(); // Unhide Folder fails and keeps the row
+        assertEquals(List.of("Album"), hiddenNames());
+        album.delete();
+        moved.renameTo(album);
 
         click(activity.HfileView, 0);
         pressPositive(); // Unhide Folder

@@ -1,5 +1,6 @@
 package com.zennolix.app.gallerylockerphoto.ui.settings;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -24,8 +25,9 @@ public class SettingsFragmentTest {
 
     @Test
     public void settingFregmentCallShowsTheSettings() {
-        SettingFregmentCall activity = Robolectric.buildActivity(SettingFregmentCall.class).setup().get();
+        SettingFregmentCall activity = Robolectric.buildActivity(SettingFregmentCall.class).setup().recreate().get();
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, activity.getSupportFragmentManager().getFragments().size());
 
         SettingsFragment fragment = (SettingsFragment) activity.getSupportFragmentManager().findFragmentByTag("Test Fragment");
         FragmentSettingsBinding binding = DataBindingUtil.getBinding(fragment.requireView());
