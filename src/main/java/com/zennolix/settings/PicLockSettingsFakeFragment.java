@@ -63,7 +63,7 @@ public class PicLockSettingsFakeFragment extends PreferenceFragment {
 
         mSensorManager = (SensorManager)getActivity().getSystemService(Context.SENSOR_SERVICE);
         mSensorListener = new ShakeEventListener();
-        // The listener is registered in onCreate and unregistered in onPause.
+        // The listener is registered in onCreate and onResume, and unregistered in onPause.
         mSensorManager.registerListener(mSensorListener, mSensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER), SensorManager.SENSOR_DELAY_UI);
         // Shaking the device locks the app again
         mSensorListener.setOnShakeListener(new ShakeEventListener.OnShakeListener() {
@@ -182,6 +182,12 @@ public class PicLockSettingsFakeFragment extends PreferenceFragment {
             }
         });
 
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        mSensorManager.registerListener(mSensorListener, mSensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER), SensorManager.SENSOR_DELAY_UI);
     }
 
     @Override

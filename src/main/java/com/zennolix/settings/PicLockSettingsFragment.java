@@ -76,8 +76,8 @@ public class PicLockSettingsFragment extends PreferenceFragment {
 		mSensorManager = (SensorManager) getActivity().getSystemService(
 				android.content.Context.SENSOR_SERVICE);
 		mSensorListener = new ShakeEventListener();
-		// The accelerometer listener is registered for as long as this fragment exists. A shake
-		// opens PassWordEntry with NEED_TO_CLOSE_APP set.
+		// The accelerometer listener is registered here and again in onResume, and unregistered in
+		// onPause. A shake opens PassWordEntry with NEED_TO_CLOSE_APP set.
 		mSensorManager.registerListener(mSensorListener, mSensorManager
 				.getDefaultSensor(Sensor.TYPE_ACCELEROMETER),
 				SensorManager.SENSOR_DELAY_UI);
@@ -269,6 +269,20 @@ public class PicLockSettingsFragment extends PreferenceFragment {
 		});
 	}
 
+	@Override
+	public void onResume() {
+		super.onResume();
+		mSensorManager.registerListener(mSensorListener, mSensorManager
+				.getDefaultSensor(Sensor.TYPE_ACCELEROMETER),
+				SensorManager.SENSOR_DELAY_UI);
+	}
+
+	@Override
+	public void onPause() {
+		mSensorManager.unregisterListener(mSensorListener);
+		super.onPause();
+	}
+
 	public String getFacebookPageURL() {
 		try {
 			int versionCode = getActivity().getPackageManager()
@@ -349,6 +363,7 @@ public class PicLockSettingsFragment extends PreferenceFragment {
 
 	private class Videobackup extends AsyncTask<Void, Void, Void> {
 		File zip;
+		boolean failed;
 
 		@Override
 		protected void onPreExecute() {
@@ -377,6 +392,7 @@ public class PicLockSettingsFragment extends PreferenceFragment {
 				Zipunzip.zipDirectory(zipdir, zipfile);
 
 			} catch (final IOException e) {
+				failed = true;
 				// doInBackground runs off the main thread, so the toast is posted to the UI
 				// thread. It is skipped if the fragment is already detached.
 				if (getActivity() == null)
@@ -399,16 +415,18 @@ public class PicLockSettingsFragment extends PreferenceFragment {
 			if (getActivity() == null)
 				return;
 			// The dialog is dismissed only while the fragment is visible. Otherwise only the fixed
-			// English toast is shown. Both toasts show the folder path, not the zip file.
+			// English toast is shown. Both toasts show the folder path, not the zip file. Neither is
+			// shown after a failed backup; doInBackground shows its error instead.
 			if (isVisible()) {
 				if (pDialog != null && pDialog.isShowing())
 					pDialog.dismiss();
-				Toast.makeText(
-						getActivity(),
-						getResources().getString(R.string.backup_data_toast)
-								+ " " + zip.getAbsolutePath(),
-						Toast.LENGTH_SHORT).show();
-			} else
+				if (!failed)
+					Toast.makeText(
+							getActivity(),
+							getResources().getString(R.string.backup_data_toast)
+									+ " " + zip.getAbsolutePath(),
+							Toast.LENGTH_SHORT).show();
+			} else if (!failed)
 				Toast.makeText(
 						getActivity(),
 						"Your data backup path is : " + zip.getAbsolutePath(),

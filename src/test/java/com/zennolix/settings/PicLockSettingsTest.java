@@ -7,8 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.hardware.SensorManager;
 import android.os.Environment;
 import android.os.Looper;
 import android.preference.ListPreference;
@@ -26,6 +28,7 @@ import com.zennolix.utilities.FileBrowserActivity;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.zip.ZipFile;
@@ -36,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
@@ -119,6 +123,30 @@ public class PicLockSettingsTest {
             Collections.list(zip.entries()).forEach(e -> entries.add(e.getName()));
         }
         assertEquals(Collections.singletonList(".SafeBox1/Photos/Default Folder/1hjhj.jpg"), entries);
+    }
+
+    @Test
+    public void aFailedBackupShowsNoBackupPath() throws Exception {
+        PreferenceFragment fragment = settings(PicLockSettings.class);
+        File notAFolder = new File(Environment.getExternalStorageDirectory(), "note.txt");
+        Files.write(notAFolder.toPath(), new byte[] {1});
+        fragment.onActivityResult(PicLockSettingsFragment.REQUEST_PICK_DIRECTORY, Activity.RESULT_OK,
+                new Intent().putExtra("com.appfry.socialvideos.activity.directoryPathRet", notAFolder.getAbsolutePath()));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, ShadowToast.shownToastCount());
+    }
+
+    @Test
+    public void theSettingsScreensListenForAShakeOnlyWhileShown() {
+        SensorManager sensors = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
+        for (Class<? extends Activity> screen : Arrays.asList(PicLockSettings.class, PicLockSettingsFake.class)) {
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen).setup();
+            controller.pause();
+            assertEquals(0, shadowOf(sensors).getListeners().size());
+            controller.resume();
+            assertEquals(1, shadowOf(sensors).getListeners().size());
+            controller.pause().stop().destroy();
+        }
     }
 
     @Test

@@ -28,6 +28,7 @@ import com.zennolix.Fingerprint.stealth.HomeWatcher;
 import com.zennolix.Fingerprint.stealth.OnHomePressedListener;
 import com.zennolix.settings.PicLockSettings;
 import com.zennolix.settings.PicLockSettingsFake;
+import com.zennolix.settings.PicLockSettingsFragment;
 import com.bumptech.glide.Glide;
 
 import java.io.File;
@@ -87,6 +88,7 @@ public class MainActivity2 extends AppCompatActivity {
 			  // When enabled, a shake finishes this screen and returns to password entry with
 			  // NEED_TO_CLOSE_APP set. The listener is only registered between onResume and
 			  // onPause.
+			  shake_state = getSharedPreferences(PicLockSettingsFragment.PREFS_NAME, Context.MODE_PRIVATE).getBoolean("shake", false);
 			  if (shake_state) {
 		          // ShakeEventListener implements the logic for SensorEventListener
 		          mSensorManager = (SensorManager)this.getSystemService(Context.SENSOR_SERVICE);

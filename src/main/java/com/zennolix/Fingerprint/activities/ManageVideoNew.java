@@ -38,6 +38,7 @@ import com.zennolix.Fingerprint.R;
 import com.zennolix.Fingerprint.dataprovider.VideoDataProvider;
 import com.zennolix.Fingerprint.stealth.HomeWatcher;
 import com.zennolix.Fingerprint.stealth.OnHomePressedListener;
+import com.zennolix.settings.PicLockSettingsFragment;
 import com.zennolix.utilities.FileBrowserActivity;
 import com.bumptech.glide.Glide;
 
@@ -416,6 +417,7 @@ public class ManageVideoNew extends AppCompatActivity implements AdapterView.OnI
 	 */
 	private void checkAndInitializeShakeListener() {
 		// ShakeListener
+		shake_state = getSharedPreferences(PicLockSettingsFragment.PREFS_NAME, Context.MODE_PRIVATE).getBoolean("shake", false);
 		mSensorManager = (SensorManager) getSystemService(Context.SENSOR_SERVICE);
 		mSensorListener = new ShakeEventListener();
 		mSensorListener

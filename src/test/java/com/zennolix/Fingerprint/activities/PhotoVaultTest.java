@@ -223,6 +223,19 @@ public class PhotoVaultTest {
     }
 
     @Test
+    public void aShakeLocksTheAlbumWhenShakeToLockIsOn() {
+        shakeToLock();
+        FolderClass folders = openPhotos();
+        click((AdapterView<?>) folders.findViewById(R.id.Folder_list), 0);
+        MainActivity2 album = follow(folders, MainActivity2.class);
+
+        Intent lock = shake(album);
+        assertTrue(album.isFinishing());
+        assertEquals(PassWordEntry.class.getName(), lock.getComponent().getClassName());
+        assertTrue(lock.getBooleanExtra("NEED_TO_CLOSE_APP", false));
+    }
+
+    @Test
     public void cameraPhotoIsTakenIntoTheAlbum() {
         shadowOf(app().getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA, true);
         FolderClass folders = openPhotos();

@@ -13,6 +13,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
@@ -22,12 +24,15 @@ import android.widget.AdapterView;
 import androidx.core.content.FileProvider;
 
 import com.zennolix.Fingerprint.R;
+import com.zennolix.settings.PicLockSettingsFragment;
 import com.zennolix.utilities.FileBrowserActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
@@ -110,6 +115,20 @@ class VaultRun {
         browser.findViewById(R.id.select_dir).performClick();
         shadowOf(from).receiveResult(request, shadowOf(browser).getResultCode(), shadowOf(browser).getResultIntent());
         idle();
+    }
+
+    /** Turns on the settings' "Shake to lock" box. */
+    static void shakeToLock() {
+        app().getSharedPreferences(PicLockSettingsFragment.PREFS_NAME, Context.MODE_PRIVATE).edit().putBoolean("shake", true).commit();
+    }
+
+    /** Shakes the device and returns the screen {@code screen} started. */
+    static Intent shake(Activity screen) {
+        SensorManager sensors = (SensorManager) app().getSystemService(Context.SENSOR_SERVICE);
+        Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
+        shadowOf(sensors).sendSensorEventToListeners(
+                SensorEventBuilder.newBuilder(accelerometer, new float[] {0f, 0f, 30f}).build());
+        return shadowOf(screen).getNextStartedActivity();
     }
 
     /** Writes a small file into a gallery folder of external storage and returns it. */

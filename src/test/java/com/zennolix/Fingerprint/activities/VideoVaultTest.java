@@ -20,10 +20,12 @@ import androidx.appcompat.app.AlertDialog;
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.zennolix.Fingerprint.R;
+import com.zennolix.Fingerprint.dataprovider.VideoDataProvider;
 
 import org.apache.commons.io.FileUtils;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowToast;
@@ -31,6 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.nio.channels.FileChannel;
 import java.nio.file.StandardOpenOption;
+import java.util.ArrayList;
 import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
@@ -181,5 +184,16 @@ public class VideoVaultTest {
         pickFolder(manage, restoreTo);
         assertEquals(0, album.list().length);
         assertTrue(new File(restoreTo, kept).isFile());
+    }
+
+    @Test
+    public void aShakeLocksTheManageScreenWhenShakeToLockIsOn() {
+        shakeToLock();
+        ManageVideoNew manage = Robolectric.buildActivity(ManageVideoNew.class, new Intent(app(), ManageVideoNew.class)
+                .putParcelableArrayListExtra("VIDEO_LIST", new ArrayList<VideoDataProvider>())).setup().get();
+
+        Intent lock = shake(manage);
+        assertTrue(manage.isFinishing());
+        assertEquals(PassWordEntry.class.getName(), lock.getComponent().getClassName());
     }
 }

@@ -34,10 +34,10 @@ public class CommanFunction {
         // this branch and take the next one.
         if (Constant.High_Prio_AM.equalsIgnoreCase("true") && Constant.High_Prio_FB.equalsIgnoreCase("false") &&
                 Constant.FIREBASEAM.equalsIgnoreCase("true") && Constant.AM_Interstitial_Ads.equalsIgnoreCase("true")) {
-            // This tests equality, not >=, and count is reset only inside a matching branch. While
-            // no branch matches, count keeps rising past FIREBASEADSCOUNT, and this test stays
-            // false.
-            if (Constant.FIREBASEADSCOUNT == Constant.count) {
+            // count is reset only inside a matching branch. While no branch matches, count keeps
+            // rising past FIREBASEADSCOUNT, so this tests <=, and the first matching call after
+            // that shows the ad.
+            if (Constant.FIREBASEADSCOUNT <= Constant.count) {
                 Constant.count = 0;
                 CommonInterstitial.loadIndestrialadsADMOB(activity);
             }
@@ -45,7 +45,7 @@ public class CommanFunction {
         } else if (Constant.High_Prio_AM.equalsIgnoreCase("false") && Constant.High_Prio_FB.equalsIgnoreCase("true") &&
                 Constant.FIREBASEFB.equalsIgnoreCase("true") && Constant.FB_Interstitial_Ads.equalsIgnoreCase("true")) {
 
-            if (Constant.FIREBASEADSCOUNT == Constant.count) {
+            if (Constant.FIREBASEADSCOUNT <= Constant.count) {
                 Constant.count = 0;
                 CommonInterstitial.ShowInterstitialAdPriorityFB(activity);
             }
@@ -55,20 +55,20 @@ public class CommanFunction {
 
             // This branch is reached when both networks and both interstitial flags are on but
             // neither priority branch above matched. The Facebook path is used.
-            if (Constant.FIREBASEADSCOUNT == Constant.count) {
+            if (Constant.FIREBASEADSCOUNT <= Constant.count) {
                 Constant.count = 0;
                 CommonInterstitial.ShowInterstitialAdPriorityFB(activity);
             }
         } else if (Constant.FIREBASEAM.equalsIgnoreCase("true") && Constant.AM_Interstitial_Ads.equalsIgnoreCase("true")) {
             // This is reached only when the Facebook side is off, because the case with both
             // networks on was taken above.
-            if (Constant.FIREBASEADSCOUNT == Constant.count) {
+            if (Constant.FIREBASEADSCOUNT <= Constant.count) {
                 Constant.count = 0;
                 CommonInterstitial.loadIndestrialadsADMOB(activity);
             }
 
         } else if (Constant.FIREBASEFB.equalsIgnoreCase("true") && Constant.FB_Interstitial_Ads.equalsIgnoreCase("true")) {
-            if (Constant.FIREBASEADSCOUNT == Constant.count) {
+            if (Constant.FIREBASEADSCOUNT <= Constant.count) {
                 Constant.count = 0;
                 CommonInterstitial.ShowInterstitialAdPriorityFB(activity);
             }
@@ -112,7 +112,8 @@ public class CommanFunction {
      */
     public static void bannerAds(Activity activity, FrameLayout linearLayout) {
         if (Constant.High_Prio_AM.equalsIgnoreCase("false") && Constant.High_Prio_FB.equalsIgnoreCase("false") &&
-                Constant.FIREBASEAM.equalsIgnoreCase("true") && Constant.FIREBASEFB.equalsIgnoreCase("true")) {
+                Constant.FIREBASEAM.equalsIgnoreCase("true") && Constant.FIREBASEFB.equalsIgnoreCase("true") &&
+                Constant.AM_Banner_Ads.equalsIgnoreCase("true") && Constant.FB_Banner_Ads.equalsIgnoreCase("true")) {
 
             // AdvFlag is shared with nativeAds and nativeBannerAds, so a wrap in one format also
             // switches the network for the others. If AdvFlag holds any other value, both arms are
@@ -214,7 +215,8 @@ public class CommanFunction {
      */
     public static void nativeAds(Activity activity, FrameLayout linearLayout, ImageView img_ads_provider) {
         if (Constant.High_Prio_AM.equalsIgnoreCase("false") && Constant.High_Prio_FB.equalsIgnoreCase("false") &&
-                Constant.FIREBASEAM.equalsIgnoreCase("true") && Constant.FIREBASEFB.equalsIgnoreCase("true")) {
+                Constant.FIREBASEAM.equalsIgnoreCase("true") && Constant.FIREBASEFB.equalsIgnoreCase("true") &&
+                Constant.AM_Native_Ads.equalsIgnoreCase("true") && Constant.FB_Native_Ads.equalsIgnoreCase("true")) {
 
             if (AllKeyStore.AdvFlag == "FB") {
 
@@ -304,13 +306,14 @@ public class CommanFunction {
 
     /**
      * This is an instance method, unlike the other two. The chain below is joined to the
-     * alternating block by else-if. So when both networks are on with no priority, nothing else
-     * runs, even if AdvFlag holds neither value.
+     * alternating block by else-if. So when both networks and both native banner flags are on
+     * with no priority, nothing else runs, even if AdvFlag holds neither value.
      */
     public void nativeBannerAds(Activity activity, RelativeLayout linearLayout, FrameLayout linearLayout1, ImageView img_ads_provider) {
 
         if (Constant.High_Prio_AM.equalsIgnoreCase("false") && Constant.High_Prio_FB.equalsIgnoreCase("false") &&
-                Constant.FIREBASEAM.equalsIgnoreCase("true") && Constant.FIREBASEFB.equalsIgnoreCase("true")) {
+                Constant.FIREBASEAM.equalsIgnoreCase("true") && Constant.FIREBASEFB.equalsIgnoreCase("true") &&
+                Constant.AM_NativeBannerAds.equalsIgnoreCase("true") && Constant.FB_NativeBannerAds.equalsIgnoreCase("true")) {
 
             if (AllKeyStore.AdvFlag == "FB") {
                 NativeBannerAds.FanNativeBannerArray(activity, linearLayout, linearLayout1, img_ads_provider, AllKeyStore.NativeBannerFAN[AllKeyStore.NativeBannerCountFAN]);
