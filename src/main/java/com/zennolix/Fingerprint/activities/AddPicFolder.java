@@ -37,6 +37,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
+import com.zennolix.settings.PicLockSettingsFragment;
 import com.zennolix.Fingerprint.R;
 import com.zennolix.Fingerprint.dataprovider.AddImageDirectoryDataProvider;
 import com.zennolix.Fingerprint.stealth.HomeWatcher;
@@ -111,6 +112,7 @@ public class AddPicFolder extends AppCompatActivity implements ActivityCompat.On
 
         // onResume and onPause use mSensorManager under this same flag. The flag must therefore
         // not change after onCreate, or those calls hit a null manager.
+        shake_state = getSharedPreferences(PicLockSettingsFragment.PREFS_NAME, Context.MODE_PRIVATE).getBoolean("shake", false);
         if (shake_state) {
 
             mSensorManager = (SensorManager) getSystemService(Context.SENSOR_SERVICE);

@@ -33,6 +33,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.GravityEnum;
 import com.afollestad.materialdialogs.MaterialDialog;
+import com.zennolix.settings.PicLockSettingsFragment;
 import com.zennolix.Fingerprint.R;
 import com.zennolix.Fingerprint.newpasswordview.ChangePassword;
 import com.zennolix.Fingerprint.notes.DisplayNotes;
@@ -209,9 +210,10 @@ public class MainClass extends AppCompatActivity implements EasyPermissions.Perm
         // extra.
         fake_state = checktheFake.getString("checkfake", "false1");
 
-        // shake_state is a field defaulting to false. The sensor manager and listener exist only
-        // when it is true, so onResume and onPause must keep the same guard or they would touch
-        // null fields.
+        // shake_state follows the settings' "Shake to lock" box. The sensor manager and listener
+        // exist only when it is true, so onResume and onPause must keep the same guard or they
+        // would touch null fields.
+        shake_state = getSharedPreferences(PicLockSettingsFragment.PREFS_NAME, Context.MODE_PRIVATE).getBoolean("shake", false);
         if (shake_state) {
             mSensorManager = (SensorManager) getSystemService(SENSOR_SERVICE);
             mSensorListener = new ShakeEventListener();
