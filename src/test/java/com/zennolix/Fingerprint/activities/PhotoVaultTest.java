@@ -113,6 +113,7 @@ public class PhotoVaultTest {
         AddPicFolder buckets = follow(album, AddPicFolder.class);
         AdapterView<?> bucketList = buckets.findViewById(R.id.Folder_list);
         assertEquals(1, bucketList.getAdapter().getCount());
+        assertTrue(MediaRows.served.get(MediaRows.served.size() - 1).isClosed());
         click(bucketList, 0);
         AddPic picker = follow(buckets, AddPic.class);
         GridView grid = picker.findViewById(R.id.grid_image);

@@ -157,6 +157,7 @@ class VaultRun {
     /** A media provider that keeps inserted rows and answers a query with one row per bucket. */
     public static class MediaRows extends ContentProvider {
         final Map<Uri, List<ContentValues>> tables = new LinkedHashMap<>();
+        static final List<Cursor> served = new ArrayList<>();
 
         @Override
         public boolean onCreate() {
@@ -185,6 +186,7 @@ class VaultRun {
                 }
                 cursor.addRow(values);
             }
+            served.add(cursor);
             return cursor;
         }
 
