@@ -405,9 +405,9 @@ public final class DaggerAppComponent implements AppComponent {
    * Module instances are passed in rather than created here so Builder stays the single place
    * that decides them.
    */
-  private DaggerAppComponent(AppModule module, DatabaseModule module1, AppLockerApplication application) {
+  private DaggerAppComponent(AppModule appModule, DatabaseModule databaseModule, AppLockerApplication application) {
     // Must run before any getter below, since they all dereference the Provider fields.
-    initialize(module, module1, application);
+    initialize(appModule, databaseModule, application);
   }
 
   public static AppComponent.Builder builder() {
