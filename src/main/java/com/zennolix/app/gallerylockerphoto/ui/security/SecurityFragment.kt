@@ -27,7 +27,7 @@ class SecurityFragment : BaseFragment<SecurityViewModel>() {
      * branch then stores the other value. The ascending setup in onCreateView stores 2, so the
      * first click shows the descending list.
      */
-    var int = 1
+    var nextSortOrder = 1
     private var ascending = true
     private val binding by inflate<FragmentSecurityBinding>(R.layout.fragment_security)
 
@@ -43,14 +43,14 @@ class SecurityFragment : BaseFragment<SecurityViewModel>() {
     ): View? {
 
 
-        if (int == 1) {
+        if (nextSortOrder == 1) {
             binding.shortinga.setImageResource(R.drawable.sort)
             binding.asendinggone.visibility = View.VISIBLE
             // One adapter instance is attached to whichever list is visible, so both orderings
             // share the same data and click handler.
             binding.recyclerViewAppLockList.adapter = adapter
             binding.disendigoder.visibility = View.INVISIBLE
-            int = 2
+            nextSortOrder = 2
         }
 
         // Fades in from transparent to opaque over 500 ms, then reverses, and repeats forever, so
@@ -91,13 +91,13 @@ class SecurityFragment : BaseFragment<SecurityViewModel>() {
         binding.shortinga.setOnClickListener {
             if (activity != null) {
 
-                if (int == 1) {
+                if (nextSortOrder == 1) {
                     binding.shortinga.setImageResource(R.drawable.sort)
                     binding.asendinggone.visibility = View.VISIBLE
                     binding.recyclerViewAppLockList.adapter = adapter
                     binding.disendigoder.visibility = View.INVISIBLE
 
-                    int = 2
+                    nextSortOrder = 2
 
                 } else {
                     binding.shortinga.setImageResource(R.drawable.sort1)
@@ -109,7 +109,7 @@ class SecurityFragment : BaseFragment<SecurityViewModel>() {
 
                     binding.asendinggone.visibility = View.INVISIBLE
 
-                    int = 1
+                    nextSortOrder = 1
                 }
 
             }
