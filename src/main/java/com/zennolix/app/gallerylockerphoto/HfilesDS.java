@@ -236,12 +236,12 @@ public class HfilesDS {
      * Returns -1 when the type has no media table or no row matches. The Video column names equal
      * those of the other media tables.
      */
-    public static int getMediaId(String paht,Context context){
+    public static int getMediaId(String path,Context context){
         int mid=-1;
         String[] projection = {MediaStore.Video.Media._ID};
-        Uri tableUri=getMediaUri(paht);
+        Uri tableUri=getMediaUri(path);
         if(tableUri!=null){
-            Cursor c= context.getContentResolver().query(tableUri, projection, MediaStore.Video.Media.DATA+" =?", new String[] {paht}, null);
+            Cursor c= context.getContentResolver().query(tableUri, projection, MediaStore.Video.Media.DATA+" =?", new String[] {path}, null);
             if(null!=c){
                 if(c.moveToFirst()){
                     mid=c.getInt(0);
