@@ -155,9 +155,7 @@ public class HfilesDS {
      */
     public static  void RemoveAllForPaths(String path,Context context)
     {
-        String filePath=path;
-
-        rescanDeleted(filePath,context);
+        rescanDeleted(path,context);
     }
 
     public static  void rescan(String path,Context context)
