@@ -88,8 +88,7 @@ public class Will_Soft_ClockActivity extends AppCompatActivity implements InAppU
         sharedPreferences1 = getSharedPreferences("MyPreferences", MODE_PRIVATE);
         editor = sharedPreferences1.edit();
         SimpleDateFormat DateFor = new SimpleDateFormat("EEEE", Locale.ENGLISH);
-        String storage = DateFor.format(System.currentTimeMillis());
-        week_day = storage;
+        week_day = DateFor.format(System.currentTimeMillis());
         Date date = new Date();
         String strDateFormat = "yyyy/MM/dd";
         SimpleDateFormat sdf = new SimpleDateFormat(strDateFormat);
