@@ -923,8 +923,7 @@ public class FileHider extends AppCompatActivity implements AdapterView.OnItemCl
             // Only names that end with the suffix are cut. For example, "/sdcard/a.jpg.hidden"
             // becomes "/sdcard/a.jpg" for the type lookup, while the intent still points at the
             // suffixed file.
-            int indexOf = filePath.indexOf(".hidden");
-            typePath = filePath.substring(0, indexOf);
+            typePath = filePath.substring(0, filePath.indexOf(".hidden"));
         }
 
         mimeType = HfilesDS.getMimeType(typePath);
