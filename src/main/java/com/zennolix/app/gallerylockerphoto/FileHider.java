@@ -31,7 +31,6 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.CheckBox;
-import android.widget.FrameLayout;
 import android.widget.GridView;
 import android.widget.ListAdapter;
 import android.widget.TabHost;
@@ -105,17 +104,17 @@ public class FileHider extends AppCompatActivity implements AdapterView.OnItemCl
 		CommanFunction.fullScreenAds(FileHider.this);
 
 		// banner ads
-		CommanFunction.bannerAds(FileHider.this, (FrameLayout)findViewById(R.id.AdLayout11a1));
+		CommanFunction.bannerAds(FileHider.this, findViewById(R.id.AdLayout11a1));
 
 		// initializing tool bar
-		toolbar = (Toolbar) findViewById(R.id.toolbar);
+		toolbar = findViewById(R.id.toolbar);
 		setSupportActionBar(toolbar);
 
-		viewPager = (ViewPager) findViewById(R.id.viewpager);
+		viewPager = findViewById(R.id.viewpager);
 		abPager = new AppSectionsPagerAdapter(getSupportFragmentManager());
 		viewPager.setAdapter(abPager);
 		
-		tabLayout = (TabLayout) findViewById(R.id.tabs);
+		tabLayout = findViewById(R.id.tabs);
 		tabLayout.setupWithViewPager(viewPager);
 		loadSettings();
 		handler = new Handler();
@@ -348,7 +347,7 @@ public class FileHider extends AppCompatActivity implements AdapterView.OnItemCl
 					//User super class to create the View
 		
 					View v = super.getView(position, convertView, parent);
-					TextView tv = (TextView) v.findViewById(android.R.id.text1);
+					TextView tv = v.findViewById(android.R.id.text1);
 		
 					//Put the image on the TextView
 					tv.setCompoundDrawablesWithIntrinsicBounds(items[position].icon, 0, 0, 0);
@@ -650,7 +649,7 @@ public class FileHider extends AppCompatActivity implements AdapterView.OnItemCl
             return;
         AlertDialog.Builder adb = new AlertDialog.Builder(this);
         View skipView = LayoutInflater.from(this).inflate(R.layout.checkbox, null);
-        final CheckBox skipCheck = (CheckBox) skipView.findViewById(R.id.skip);
+        final CheckBox skipCheck = skipView.findViewById(R.id.skip);
         adb.setView(skipView);
         if (isHide)
             adb.setMessage(getResources().getString(R.string.rescan_hide));
@@ -1137,7 +1136,7 @@ public class FileHider extends AppCompatActivity implements AdapterView.OnItemCl
 				// as a host that is not FileHider, is swallowed and the grid is left without an
 				// adapter.
 				FileHider activity = (FileHider)getActivity();
-				activity.fileView = (GridView) rootView.findViewById(R.id.lvFiles);
+				activity.fileView = rootView.findViewById(R.id.lvFiles);
 
 				activity.setUpFiles();
 			}
@@ -1167,7 +1166,7 @@ public class FileHider extends AppCompatActivity implements AdapterView.OnItemCl
 			try
 			{
 				FileHider activity = (FileHider)getActivity();
-				activity.HfileView = (GridView) rootView.findViewById(R.id.lvHfiles);
+				activity.HfileView = rootView.findViewById(R.id.lvHfiles);
 
 				
 				activity.setUpHFiles();

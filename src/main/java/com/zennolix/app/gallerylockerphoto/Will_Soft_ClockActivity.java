@@ -98,7 +98,7 @@ public class Will_Soft_ClockActivity extends AppCompatActivity implements InAppU
         touch_clock =  findViewById(R.id.myclock);
         txt_hours  = findViewById(R.id.hours);
         txt_date = findViewById(R.id.date);
-        txt_week =(TextView) findViewById(R.id.week);
+        txt_week = findViewById(R.id.week);
         set_time = findViewById(R.id.set_pass);
         confrim = findViewById(R.id.confirm);
         if(getIntent().getBooleanExtra("ispassset",false)){
