@@ -631,7 +631,7 @@ public class FileHider extends AppCompatActivity implements AdapterView.OnItemCl
     {
         // The rescan hint is shown only on API 19 and below, and only until the user ticks the
         // skip box.
-        if (Build.VERSION.SDK_INT > 19)
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT)
         {
             return false;
         }
@@ -905,7 +905,7 @@ public class FileHider extends AppCompatActivity implements AdapterView.OnItemCl
 
     public void openFile(String filePath){
 
-        if (Build.VERSION.SDK_INT >= 24){
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N){
             try{
                 Method m = StrictMode.class.getMethod("disableDeathOnFileUriExposure");
                 m.invoke(null);
