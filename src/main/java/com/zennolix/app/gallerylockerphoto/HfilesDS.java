@@ -473,9 +473,9 @@ public class HfilesDS {
             cursor.close();
         return false;
     }
-    static boolean isHFolderExists(String  path){
+    static boolean isHFolderExists(String  name){
         // Compares the argument with the name column, not a path column.
-        Cursor cursor=db.query(SqliteHelper.TABLE_HFILES,allColumns,SqliteHelper.COLUMN_NAME+" = ?",new String[] {path},null,null,null);
+        Cursor cursor=db.query(SqliteHelper.TABLE_HFILES,allColumns,SqliteHelper.COLUMN_NAME+" = ?",new String[] {name},null,null,null);
         try{
             if(cursor!=null && cursor.moveToFirst()){
                 return true;
