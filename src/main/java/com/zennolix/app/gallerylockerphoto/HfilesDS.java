@@ -218,8 +218,8 @@ public class HfilesDS {
                     cursor = resolver.query(queryUri, projection, selection, selectionArgs, null);
                     if (cursor.moveToFirst()) {
                         int columnIndex = cursor.getColumnIndexOrThrow(MediaStore.Files.FileColumns._ID);
-                        long imageId = cursor.getLong(columnIndex);
-                        Uri deleteUri = ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, imageId);
+                        long videoId = cursor.getLong(columnIndex);
+                        Uri deleteUri = ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, videoId);
                         resolver.delete(deleteUri, null, null);
                     }
                     cursor.close();
