@@ -110,11 +110,11 @@ public class MainClass extends AppCompatActivity implements EasyPermissions.Perm
         editor = sp_finish.edit();
         // "cleartasknew" is a one-shot flag. It is reset to false before redirecting, so the
         // redirect happens only once per time it is set.
-        boolean b = sp_finish.getBoolean("cleartasknew", false);
+        boolean clearTask = sp_finish.getBoolean("cleartasknew", false);
 
-        System.out.println("Value of b was : " + b);
+        System.out.println("Value of b was : " + clearTask);
 
-        if (b) {
+        if (clearTask) {
             editor.putBoolean("cleartasknew", false);
             editor.commit();
 
@@ -161,12 +161,12 @@ public class MainClass extends AppCompatActivity implements EasyPermissions.Perm
 
         // The fake-mode marker is rewritten on every onCreate, so a value left from an earlier
         // launch never survives. Only the strings "true1" and "false1" are stored.
-        boolean b1 = getIntent().getBooleanExtra("isFake", false);
+        boolean isFake = getIntent().getBooleanExtra("isFake", false);
 
         SharedPreferences checktheFake = getSharedPreferences("FakePassword", MODE_PRIVATE);
         SharedPreferences.Editor edit = checktheFake.edit();
 
-        if (b1) {
+        if (isFake) {
 
             edit.putString("checkfake", "true1");
             edit.commit();
@@ -348,8 +348,8 @@ public class MainClass extends AppCompatActivity implements EasyPermissions.Perm
                 if (fakepass != null && !fakepass.isEmpty()) {
 
                     if (passwordLength != fakepass.length()) {
-                        View inflate = getLayoutInflater().inflate(R.layout.fake_show_dialog, null);
-                        CheckBox checkBox = inflate.findViewById(R.id.checkBox);
+                        View dialogView = getLayoutInflater().inflate(R.layout.fake_show_dialog, null);
+                        CheckBox checkBox = dialogView.findViewById(R.id.checkBox);
 
                         // The choice is saved as soon as the box changes. A tick is kept even if
                         // the dialog is then closed with the negative button.
@@ -370,11 +370,11 @@ public class MainClass extends AppCompatActivity implements EasyPermissions.Perm
                             }
                         });
 
-                        MaterialDialog build = new MaterialDialog.Builder(this)
+                        MaterialDialog fakePassDialog = new MaterialDialog.Builder(this)
                                 .title(getResources().getString(R.string.update_fake_pass_title))
                                 .titleColorRes(R.color.primary)
                                 .titleGravity(GravityEnum.CENTER)
-                                .customView(inflate, true)
+                                .customView(dialogView, true)
                                 .positiveText(R.string.update_now)
                                 .positiveColorRes(R.color.primary)
                                 .negativeText(R.string.update_later)
@@ -382,10 +382,10 @@ public class MainClass extends AppCompatActivity implements EasyPermissions.Perm
 
                         // Setting a click listener on the action button replaces the dialog's own
                         // button handling. Each handler must therefore dismiss the dialog itself.
-                        build.getActionButton(DialogAction.POSITIVE).setOnClickListener(new View.OnClickListener() {
+                        fakePassDialog.getActionButton(DialogAction.POSITIVE).setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                build.dismiss();
+                                fakePassDialog.dismiss();
                                 System.out.println();
                                 // Marks the launch as a child screen so onStop does not finish
                                 // this activity while ChangePassword is shown.
@@ -400,14 +400,14 @@ public class MainClass extends AppCompatActivity implements EasyPermissions.Perm
                         });
 
 
-                        build.getActionButton(DialogAction.NEGATIVE).setOnClickListener(new View.OnClickListener() {
+                        fakePassDialog.getActionButton(DialogAction.NEGATIVE).setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                build.dismiss();
+                                fakePassDialog.dismiss();
                             }
                         });
 
-                        build.show();
+                        fakePassDialog.show();
                     }
                 }
             }
@@ -513,14 +513,14 @@ public class MainClass extends AppCompatActivity implements EasyPermissions.Perm
     public void onStop() {
         super.onStop();
         SharedPreferences sharedPreferences = getSharedPreferences("finish", Context.MODE_PRIVATE);
-        int anInt = sharedPreferences.getInt("main", 2);
+        int mainFlag = sharedPreferences.getInt("main", 2);
 
         PowerManager pm = (PowerManager) MainClass.this.getSystemService(Context.POWER_SERVICE);
         // When the screen is off at stop time, the whole task is replaced by the password entry
         // screen. NEED_TO_CLOSE_APP is passed to it, so the user must re-enter before coming back.
-        boolean isOnOffState = pm.isScreenOn();
+        boolean isScreenOn = pm.isScreenOn();
 
-        if (!isOnOffState) {
+        if (!isScreenOn) {
             System.out.println("MainClass : power off");
             Intent i = new Intent(MainClass.this, PassWordEntry.class);
             i.putExtra("NEED_TO_CLOSE_APP", true);
@@ -532,7 +532,7 @@ public class MainClass extends AppCompatActivity implements EasyPermissions.Perm
 
         // Both this block and the screen-off block above can run in one onStop. A value of 2 means
         // the key was never written, and that case finishes nothing.
-        if (anInt == 0) {
+        if (mainFlag == 0) {
             SharedPreferences.Editor edit = sharedPreferences.edit();
             edit.putBoolean("cleartasknew", false);
 
@@ -550,13 +550,13 @@ public class MainClass extends AppCompatActivity implements EasyPermissions.Perm
         super.onRestart();
         Utils.langInit(MainClass.this);
         SharedPreferences sharedPreferences = getSharedPreferences("finish", Context.MODE_PRIVATE);
-        boolean b = sharedPreferences.getBoolean("cleartasknew", false);
+        boolean clearTask = sharedPreferences.getBoolean("cleartasknew", false);
 
-        System.out.println("ClearTaskNew Bool on Restart MainClass : " + b);
+        System.out.println("ClearTaskNew Bool on Restart MainClass : " + clearTask);
 
         // Unlike onCreate and onStop, this redirect passes neither NEED_TO_CLOSE_APP nor
         // task-clearing flags to the password screen.
-        if (b) {
+        if (clearTask) {
             editor.putBoolean("cleartasknew", false);
             editor.commit();
             Intent i = new Intent(MainClass.this, PassWordEntry.class);
