@@ -133,7 +133,7 @@ public class MainClass extends AppCompatActivity implements EasyPermissions.Perm
         drawerToggle.syncState();
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        navigationView = (NavigationView) findViewById(R.id.nv);
+        navigationView = findViewById(R.id.nv);
         navigationView.setNavigationItemSelectedListener(new NavigationView.OnNavigationItemSelectedListener() {
             @Override
             public boolean onNavigationItemSelected(MenuItem menuItem) {
@@ -179,8 +179,8 @@ public class MainClass extends AppCompatActivity implements EasyPermissions.Perm
         alertDialogBuilder = new AlertDialog.Builder(MainClass.this);
 
 
-        pic = (RelativeLayout) findViewById(R.id.rl_pic);
-        video = (RelativeLayout) findViewById(R.id.rl_video);
+        pic = findViewById(R.id.rl_pic);
+        video = findViewById(R.id.rl_video);
 
         currentPathPref = getSharedPreferences("CURRENT_PATH", Context.MODE_PRIVATE);
         currentPathPrefEditor = currentPathPref.edit();
