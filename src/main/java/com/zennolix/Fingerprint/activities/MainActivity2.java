@@ -106,9 +106,9 @@ public class MainActivity2 extends AppCompatActivity {
 			  // "mainact" is 0 while this screen is showing and becomes 1 just before this screen
 			  // itself opens another screen or closes. onStop reads it to tell in-app navigation
 			  // apart from leaving the app.
-			  SharedPreferences.Editor edit22=getSharedPreferences("finish", Context.MODE_PRIVATE).edit();
-			  edit22.putInt("mainact", 0);
-			  edit22.commit();
+			  SharedPreferences.Editor edit=getSharedPreferences("finish", Context.MODE_PRIVATE).edit();
+			  edit.putInt("mainact", 0);
+			  edit.commit();
 							
 		image_paths=new ArrayList<String>();	
 		fileConversionToJpg();
@@ -205,19 +205,19 @@ public class MainActivity2 extends AppCompatActivity {
 
 	public boolean onOptionsItemSelected(MenuItem item) {
 		SharedPreferences.Editor edit=getSharedPreferences("finish", Context.MODE_PRIVATE).edit();
-		int id1 = item.getItemId();
-		if (id1 == android.R.id.home) {
+		int id = item.getItemId();
+		if (id == android.R.id.home) {
 			edit.putInt("mainact", 1);
 			edit.commit();
 			finish();
-		} else if (id1 == R.id.intrudor) {
+		} else if (id == R.id.intrudor) {
 		
-			CheckCamera cs = new CheckCamera();
-			  int cnt= cs.findFrontFacingCamera();
+			CheckCamera checkCamera = new CheckCamera();
+			  int frontCamera= checkCamera.findFrontFacingCamera();
 			  
 			  // A negative result means no front camera, so the flag is left unchanged and nothing
 			  // is launched.
-			  if (cnt < 0) {
+			  if (frontCamera < 0) {
 			   Toast.makeText(com.zennolix.Fingerprint.activities.MainActivity2.this,
 			        getResources().getString(R.string.intruder_feature), Toast.LENGTH_LONG)
 			        .show();
@@ -229,7 +229,7 @@ public class MainActivity2 extends AppCompatActivity {
 			 }
 			
 			return super.onOptionsItemSelected(item);
-		} else if (id1 == R.id.item_camera) {
+		} else if (id == R.id.item_camera) {
 			
 			try {
 				edit.putInt("mainact", 1);
@@ -260,7 +260,7 @@ public class MainActivity2 extends AppCompatActivity {
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
-		} else if (id1 == R.id.item_import) {
+		} else if (id == R.id.item_import) {
 			
 			try {
 				edit.putInt("mainact", 1);
@@ -272,7 +272,7 @@ public class MainActivity2 extends AppCompatActivity {
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
-		} else if (id1 == R.id.item_unlock) {
+		} else if (id == R.id.item_unlock) {
 				// Managing pictures is only offered when the folder holds at least one image.
 				if (count != 0) {	
 					edit.putInt("mainact", 1);
@@ -281,7 +281,7 @@ public class MainActivity2 extends AppCompatActivity {
 				in.putExtra("foldr_name", folder);
 				startActivity(in);
 				}
-		} else if (id1 == R.id.settings) {
+		} else if (id == R.id.settings) {
 			 
 			edit.putInt("mainact", 1);
 			edit.commit();
@@ -365,21 +365,21 @@ public class MainActivity2 extends AppCompatActivity {
 			}
 		}
 		 
-		 File files1;
+		 File folderDir;
 			// The final path is <PATH>/.SafeBoxfake/Photos/<folder> or
 			// <PATH>/.SafeBox1/Photos/<folder>. A missing or non-directory path leaves the list
 			// empty and count at 0.
 			if(fake_state.contains("true1")){
-				files1 = new File(mainDirectory.getAbsolutePath()+ File.separator
+				folderDir = new File(mainDirectory.getAbsolutePath()+ File.separator
 						+ ".SafeBoxfake"+File.separator+"Photos"+File.separator+folder);
 			} else {
-				files1 = new File(mainDirectory.getAbsolutePath()+ File.separator
+				folderDir = new File(mainDirectory.getAbsolutePath()+ File.separator
 						+ ".SafeBox1"+File.separator+"Photos"+File.separator+folder);
 			}
 		
-		if(files1.exists()){
-			if(files1.isDirectory()){
-				File[] files = files1.listFiles();
+		if(folderDir.exists()){
+			if(folderDir.isDirectory()){
+				File[] files = folderDir.listFiles();
 				if(files!=null){
 				if (files.length > 1) // sorting data by descending order, so we can get latest photo
 					Arrays.sort(files, new Comparator<File>() {
