@@ -111,7 +111,7 @@ public class MainActivity2 extends AppCompatActivity {
 			  edit.commit();
 							
 		image_paths=new ArrayList<String>();	
-		fileConversionToJpg();
+		loadImagePaths();
 		if(count==0){
 		iv.setVisibility(View.VISIBLE);
 		photo_textview1.setVisibility(View.VISIBLE);
@@ -340,7 +340,7 @@ public class MainActivity2 extends AppCompatActivity {
 		 	image_paths.clear();
 			count=0;
 			imageAdapter1.notifyDataSetChanged();
-		   	fileConversionToJpg();
+		   	loadImagePaths();
 			if(count==0){
 			iv.setVisibility(View.VISIBLE);
 			photo_textview1.setVisibility(View.VISIBLE);
@@ -356,7 +356,7 @@ public class MainActivity2 extends AppCompatActivity {
 	}
 	
 		
-	private void fileConversionToJpg() {
+	private void loadImagePaths() {
 		
 		if(fake_state == null){
 			
