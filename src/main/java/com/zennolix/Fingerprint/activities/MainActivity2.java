@@ -47,7 +47,7 @@ public class MainActivity2 extends AppCompatActivity {
 	String folder;
 	
 	private int count;
-	private com.zennolix.Fingerprint.activities.MainActivity2.ImageAdapter1 imageAdapter1;
+	private ImageAdapter1 imageAdapter1;
 	TextView photo_textview1,photo_textview2;
 	
 	ImageView iv;
@@ -95,7 +95,7 @@ public class MainActivity2 extends AppCompatActivity {
 		          mSensorListener = new ShakeEventListener();
 		          mSensorListener.setOnShakeListener(new ShakeEventListener.OnShakeListener() {
 		            public void onShake() {
-		              Intent intent = new Intent(com.zennolix.Fingerprint.activities.MainActivity2.this, PassWordEntry.class);
+		              Intent intent = new Intent(MainActivity2.this, PassWordEntry.class);
 		              intent.putExtra("NEED_TO_CLOSE_APP", true);
 		              finish();
 		              startActivity(intent);
@@ -218,14 +218,14 @@ public class MainActivity2 extends AppCompatActivity {
 			  // A negative result means no front camera, so the flag is left unchanged and nothing
 			  // is launched.
 			  if (frontCamera < 0) {
-			   Toast.makeText(com.zennolix.Fingerprint.activities.MainActivity2.this,
+			   Toast.makeText(MainActivity2.this,
 			        getResources().getString(R.string.intruder_feature), Toast.LENGTH_LONG)
 			        .show();
 			   
 			  } else {
 				  edit.putInt("mainact", 1);
 				  edit.commit();
-			  startActivity(new Intent(com.zennolix.Fingerprint.activities.MainActivity2.this, IntruderActivity.class));
+			  startActivity(new Intent(MainActivity2.this, IntruderActivity.class));
 			 }
 			
 			return super.onOptionsItemSelected(item);
@@ -254,7 +254,7 @@ public class MainActivity2 extends AppCompatActivity {
 				}
 			 return super.onOptionsItemSelected(item);
 				}else{
-					Toast.makeText(com.zennolix.Fingerprint.activities.MainActivity2.this, getResources().getString(R.string.Your_device_doesnt_have_camera), Toast.LENGTH_SHORT).show();
+					Toast.makeText(MainActivity2.this, getResources().getString(R.string.Your_device_doesnt_have_camera), Toast.LENGTH_SHORT).show();
 						return super.onOptionsItemSelected(item);
 				}
 				} catch (Exception e) {
@@ -461,7 +461,7 @@ public class MainActivity2 extends AppCompatActivity {
 					});
 				
 					try{
-						Glide.with(com.zennolix.Fingerprint.activities.MainActivity2.this).load(Uri.fromFile(new File(image_paths.get(position)))).into(holder.imageview);
+						Glide.with(MainActivity2.this).load(Uri.fromFile(new File(image_paths.get(position)))).into(holder.imageview);
 						holder.id = position;
 						
 						
