@@ -62,14 +62,14 @@ public class MainActivity2 extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main2);
 		Utils.langInit(this);
-		imagegrid = (GridView) findViewById(R.id.gridView_my_pic);
-		photo_textview1 = (TextView) findViewById(R.id.picture_textview1);
-		photo_textview2 = (TextView) findViewById(R.id.picture_textview2);
-		iv = (ImageView) findViewById(R.id.picture_imageview);
+		imagegrid = findViewById(R.id.gridView_my_pic);
+		photo_textview1 = findViewById(R.id.picture_textview1);
+		photo_textview2 = findViewById(R.id.picture_textview2);
+		iv = findViewById(R.id.picture_imageview);
 		
 		folder = getIntent().getStringExtra("foldr");
 		
-		toolbar = (Toolbar) findViewById(R.id.toolbar);
+		toolbar = findViewById(R.id.toolbar);
 		toolbar.setTitle(getResources().getString(R.string.pic_lock));
 		getResources().getString(R.string.photos);
 		toolbar.setSubtitle(folder);
@@ -437,7 +437,7 @@ public class MainActivity2 extends AppCompatActivity {
 					if(convertView==null){
 						holder = new ViewHolder();
 						convertView =  mInflater.inflate(R.layout.picrow, null);
-						holder.imageview = (ImageView) convertView.findViewById(R.id.thumbImage);
+						holder.imageview = convertView.findViewById(R.id.thumbImage);
 						
 						convertView.setTag(holder);
 					}else holder= (ViewHolder)convertView.getTag();
