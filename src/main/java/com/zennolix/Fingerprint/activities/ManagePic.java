@@ -72,20 +72,20 @@ public class ManagePic extends AppCompatActivity {
         imagegrid = (GridView) findViewById(R.id.gridView_my_pic1);
         folder_name = getIntent().getStringExtra("foldr_name");
         image_path = new ArrayList<String>();
-        SharedPreferences sharedPreferences1 = getSharedPreferences("FakePassword", Context.MODE_PRIVATE);
-        String value2 = sharedPreferences1.getString("checkfake", "false1");
+        SharedPreferences fakePrefs = getSharedPreferences("FakePassword", Context.MODE_PRIVATE);
+        String fakeState = fakePrefs.getString("checkfake", "false1");
         // A PATH value must already be stored, since new File(null) throws NullPointerException.
-        File temp1 = new File(getSharedPreferences("CURRENT_PATH", Context.MODE_PRIVATE).getString("PATH", null));
-        File temp42;
+        File mainDirectory = new File(getSharedPreferences("CURRENT_PATH", Context.MODE_PRIVATE).getString("PATH", null));
+        File folderDir;
         // The default "false1" does not contain "true1", so without a stored flag the .SafeBox1
         // tree is used.
-        if (value2.contains("true1")) {
-            temp42 = new File(temp1.getAbsolutePath() + File.separator + ".SafeBoxfake" + File.separator + "Photos" + File.separator + folder_name);
+        if (fakeState.contains("true1")) {
+            folderDir = new File(mainDirectory.getAbsolutePath() + File.separator + ".SafeBoxfake" + File.separator + "Photos" + File.separator + folder_name);
         } else {
-            temp42 = new File(temp1.getAbsolutePath() + File.separator + ".SafeBox1" + File.separator + "Photos" + File.separator + folder_name);
+            folderDir = new File(mainDirectory.getAbsolutePath() + File.separator + ".SafeBox1" + File.separator + "Photos" + File.separator + folder_name);
         }
-        if (temp42.exists() && temp42.isDirectory()) {
-            File[] files = temp42.listFiles();
+        if (folderDir.exists() && folderDir.isDirectory()) {
+            File[] files = folderDir.listFiles();
 
             if (files != null) {
                 // Zero or one file needs no sorting.
@@ -202,21 +202,21 @@ public class ManagePic extends AppCompatActivity {
             finish();
         } else if (item_id == R.id.item_delete) {
             if (thumbnailsselection1 != null) {
-                boolean selectvalue2 = false;
+                boolean anySelected = false;
                 // This only tests whether anything is selected; the selected paths are read later,
                 // inside the task.
                 for (int aa = 0; aa < thumbnailsselection1.length; aa++) {
                     if (thumbnailsselection1[aa]) {
-                        selectvalue2 = true;
+                        anySelected = true;
                     }
                 }
-                if (selectvalue2) {
+                if (anySelected) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(this);
                     builder.setTitle(getResources().getString(R.string.Conform));
                     builder.setMessage(getResources().getString(R.string.Are_u_sure_to_delete_pic));
-                    String str1 = getResources().getString(R.string.ok);
-                    String str2 = getResources().getString(R.string.Cancel);
-                    builder.setPositiveButton(str1,
+                    String okText = getResources().getString(R.string.ok);
+                    String cancelText = getResources().getString(R.string.Cancel);
+                    builder.setPositiveButton(okText,
                             new DialogInterface.OnClickListener() {
                                 public void onClick(DialogInterface dialog,
                                                     int which) {
@@ -228,7 +228,7 @@ public class ManagePic extends AppCompatActivity {
                                     }
                                 }
                             });
-                    builder.setNegativeButton(str2,
+                    builder.setNegativeButton(cancelText,
                             new DialogInterface.OnClickListener() {
                                 public void onClick(DialogInterface dialog,
                                                     int which) {
@@ -243,14 +243,14 @@ public class ManagePic extends AppCompatActivity {
             }
         } else if (item_id == R.id.item_move) {
             if (thumbnailsselection1 != null) {
-                boolean selectvalue3 = false;
+                boolean anySelected = false;
                 for (int aa = 0; aa < thumbnailsselection1.length; aa++) {
                     if (thumbnailsselection1[aa]) {
-                        selectvalue3 = true;
+                        anySelected = true;
                     }
                 }
 
-                if (selectvalue3) {
+                if (anySelected) {
                     for (int position2 = 0; position2 < thumbnailsselection1.length; position2++) {
                         System.out.println("checked position !" + position2);
                         if (thumbnailsselection1[position2]) {
@@ -259,30 +259,30 @@ public class ManagePic extends AppCompatActivity {
                             item_click_move.add(image_path.get(position2));
                         }
                     }
-                    Intent ttt = new Intent(ManagePic.this, ImageMove.class);
-                    ttt.putExtra("foldr_name", folder_name);
+                    Intent moveIntent = new Intent(ManagePic.this, ImageMove.class);
+                    moveIntent.putExtra("foldr_name", folder_name);
                     navigatingAway = 1;
                     finish();
-                    startActivity(ttt);
+                    startActivity(moveIntent);
 
                 } else
                     Toast.makeText(ManagePic.this, getResources().getString(R.string.select_one), Toast.LENGTH_SHORT).show();
             }
         } else if (item_id == R.id.item_restore) {
             if (thumbnailsselection1 != null) {
-                boolean selectvalue2 = false;
+                boolean anySelected = false;
                 for (int aa = 0; aa < thumbnailsselection1.length; aa++) {
                     if (thumbnailsselection1[aa]) {
-                        selectvalue2 = true;
+                        anySelected = true;
                     }
                 }
-                if (selectvalue2) {
+                if (anySelected) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(this);
                     builder.setTitle(getResources().getString(R.string.Conform));
                     builder.setMessage(getResources().getString(R.string.Are_u_sure_to_restore_pic));
-                    String str1 = getResources().getString(R.string.ok);
-                    String str2 = getResources().getString(R.string.Cancel);
-                    builder.setPositiveButton(str1,
+                    String okText = getResources().getString(R.string.ok);
+                    String cancelText = getResources().getString(R.string.Cancel);
+                    builder.setPositiveButton(okText,
                             new DialogInterface.OnClickListener() {
                                 public void onClick(DialogInterface dialog,
                                                     int which) {
@@ -296,7 +296,7 @@ public class ManagePic extends AppCompatActivity {
 
                                 }
                             });
-                    builder.setNegativeButton(str2,
+                    builder.setNegativeButton(cancelText,
                             new DialogInterface.OnClickListener() {
                                 public void onClick(DialogInterface dialog,
                                                     int which) {
@@ -575,10 +575,10 @@ public class ManagePic extends AppCompatActivity {
     public void onStop() {
         super.onStop();
         PowerManager pm = (PowerManager) getSystemService(Context.POWER_SERVICE);
-        boolean isScreenOn2 = pm.isScreenOn();
+        boolean isScreenOn = pm.isScreenOn();
         // With the screen off, the task is cleared and restarted at PassWordEntry with
         // NEED_TO_CLOSE_APP.
-        if (isScreenOn2 == false) {
+        if (isScreenOn == false) {
             Intent i = new Intent(ManagePic.this, PassWordEntry.class);
             i.putExtra("NEED_TO_CLOSE_APP", true);
             i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
