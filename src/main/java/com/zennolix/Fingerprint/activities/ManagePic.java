@@ -102,8 +102,7 @@ public class ManagePic extends AppCompatActivity {
 
                 if (files.length != 0) {
                     for (File file : files) {
-                        String temp = file.getAbsolutePath();
-                        image_path.add(temp);
+                        image_path.add(file.getAbsolutePath());
                     }
                 }
             }
