@@ -69,7 +69,7 @@ public class ManagePic extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_manage_pic);
         Utils.langInit(this);
-        imagegrid = (GridView) findViewById(R.id.gridView_my_pic1);
+        imagegrid = findViewById(R.id.gridView_my_pic1);
         folder_name = getIntent().getStringExtra("foldr_name");
         image_path = new ArrayList<String>();
         SharedPreferences fakePrefs = getSharedPreferences("FakePassword", Context.MODE_PRIVATE);
@@ -108,7 +108,7 @@ public class ManagePic extends AppCompatActivity {
             }
         }
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(getResources().getString(R.string.pic_lock));
         getResources().getString(R.string.hide_photos_videos);
         toolbar.setSubtitle(folder_name);
@@ -371,8 +371,8 @@ public class ManagePic extends AppCompatActivity {
             if (convertView == null) {
                 holder = new ViewHolder();
                 vi = mInflater.inflate(R.layout.picrow1, null);
-                holder.imageview = (ImageView) vi.findViewById(R.id.thumbImage);
-                holder.checkbox = (CheckBox) vi
+                holder.imageview = vi.findViewById(R.id.thumbImage);
+                holder.checkbox = vi
                         .findViewById(R.id.itemCheckBox);
                 vi.setTag(holder);
             } else {
@@ -391,7 +391,7 @@ public class ManagePic extends AppCompatActivity {
                     int id = v.getId();
                     // The checkbox's own id equals id, and findViewById matches the view itself
                     // first, so this returns holder.checkbox.
-                    CheckBox cb = (CheckBox) holder.checkbox
+                    CheckBox cb = holder.checkbox
                             .findViewById(id);
                     if (thumbnailsselection1[id]) {
                         cb.setChecked(false);
