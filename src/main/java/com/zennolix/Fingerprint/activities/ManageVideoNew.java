@@ -72,7 +72,7 @@ public class ManageVideoNew extends AppCompatActivity implements AdapterView.OnI
 	 * 0 means the activity is being left without a back, up, delete or restore action; each of
 	 * those sets it to 1 before finish() so onStop skips the "cleartasknew" write.
 	 */
-	int lyfeCycleConstants = 0;
+	int navigatingAway = 0;
 	ProgressDialog progress;
 	String mchosenDir = "";
 
@@ -174,7 +174,7 @@ public class ManageVideoNew extends AppCompatActivity implements AdapterView.OnI
 		}
 		// Any stop not caused by back, up, delete or restore sets "cleartasknew" in the "finish"
 		// preferences.
-		if (lyfeCycleConstants == 0)
+		if (navigatingAway == 0)
 		{
 			SharedPreferences pref = getSharedPreferences("finish", 0);
 			SharedPreferences.Editor e = pref.edit();
@@ -200,7 +200,7 @@ public class ManageVideoNew extends AppCompatActivity implements AdapterView.OnI
         switch (Item.getItemId()) {
 
             case (android.R.id.home) : {
-	            lyfeCycleConstants=1;
+	            navigatingAway=1;
                 finish();
                 break;
 
@@ -250,7 +250,7 @@ public class ManageVideoNew extends AppCompatActivity implements AdapterView.OnI
 								        }
 							        }
 
-							        lyfeCycleConstants = 1;
+							        navigatingAway = 1;
 							        finish();
 
 						        }
@@ -496,7 +496,7 @@ public class ManageVideoNew extends AppCompatActivity implements AdapterView.OnI
 	@Override
 	public void onBackPressed() {
 		super.onBackPressed();
-		lyfeCycleConstants=1;
+		navigatingAway=1;
 		finish();
 	}
 
@@ -558,7 +558,7 @@ public class ManageVideoNew extends AppCompatActivity implements AdapterView.OnI
 				Toast.makeText(ManageVideoNew.this, getResources().getString(R.string.Error), Toast.LENGTH_LONG).show();
 			}
 			// Set before finish() so onStop does not write the "cleartasknew" flag.
-			lyfeCycleConstants=1;
+			navigatingAway=1;
 			finish();
 		}
 
