@@ -176,7 +176,7 @@ public class ManageVideoNew extends AppCompatActivity implements AdapterView.OnI
 		// preferences.
 		if (navigatingAway == 0)
 		{
-			SharedPreferences pref = getSharedPreferences("finish", 0);
+			SharedPreferences pref = getSharedPreferences("finish", MODE_PRIVATE);
 			SharedPreferences.Editor e = pref.edit();
 			e.putBoolean("cleartasknew", true);
 			e.commit();

@@ -130,7 +130,7 @@ public class PassWordEntry extends AppCompatActivity implements View.OnClickList
      * when the vault exists, there is a front camera and it may be used.
      */
     private void takeIntruderPhoto() {
-        String path = getSharedPreferences("CURRENT_PATH", 0).getString("PATH", null);
+        String path = getSharedPreferences("CURRENT_PATH", MODE_PRIVATE).getString("PATH", null);
         int cameraId = new CheckCamera().findFrontFacingCamera();
         if (path == null || cameraId < 0
                 || checkSelfPermission(Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {

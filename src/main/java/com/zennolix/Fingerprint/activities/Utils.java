@@ -1,6 +1,7 @@
 package com.zennolix.Fingerprint.activities;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
@@ -15,7 +16,7 @@ public class Utils {
      * system's language.
      */
     public static void langInit(Activity activity) {
-        String lang = activity.getSharedPreferences(PicLockSettingsFragment.PREFS_NAME, 0)
+        String lang = activity.getSharedPreferences(PicLockSettingsFragment.PREFS_NAME, Context.MODE_PRIVATE)
                 .getString("lang", "default");
         Locale locale = lang.equals("default")
                 ? Resources.getSystem().getConfiguration().locale : new Locale(lang);
