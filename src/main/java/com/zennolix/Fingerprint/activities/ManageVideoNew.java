@@ -384,7 +384,7 @@ public class ManageVideoNew extends AppCompatActivity implements AdapterView.OnI
 
 	private void setUpToolbarConstants() {
 		// Link the Toolbar to layout
-		toolbar = (Toolbar) findViewById(R.id.toolbar);
+		toolbar = findViewById(R.id.toolbar);
 		toolbar.setTitle(getResources().getString(R.string.pic_lock));
 		String default_subtitle = getResources().getString(R.string.hide_photos_videos);
 
@@ -406,7 +406,7 @@ public class ManageVideoNew extends AppCompatActivity implements AdapterView.OnI
 	}
 
 	private void initializeViews() {
-		manageVideoList = (ListView) findViewById(R.id.listView_manage_video1);
+		manageVideoList = findViewById(R.id.listView_manage_video1);
 		manageVideoList.setOnItemClickListener(this);
 		checkedState = new ArrayList<Boolean>();
 
@@ -602,13 +602,13 @@ public class ManageVideoNew extends AppCompatActivity implements AdapterView.OnI
 						R.layout.video_preview_without_checkbox,
 						parent, false);
 
-				holder.videoThumbnail = (ImageView) view
+				holder.videoThumbnail = view
 						.findViewById(R.id.image_preview1);
 
-				holder.videoTitle = (TextView) view.findViewById(R.id.file_name1);
-				holder.videoSize = (TextView) view.findViewById(R.id.added_size1);
-				holder.videoDuration = (TextView) view.findViewById(R.id.duration1);
-				holder.checkBox = (CheckBox) view.findViewById(R.id.checkBox_video);
+				holder.videoTitle = view.findViewById(R.id.file_name1);
+				holder.videoSize = view.findViewById(R.id.added_size1);
+				holder.videoDuration = view.findViewById(R.id.duration1);
+				holder.checkBox = view.findViewById(R.id.checkBox_video);
 				view.setTag(holder);
 			} else {
 				holder = (VideoAdapter.ViewHolder) view.getTag();
