@@ -433,9 +433,9 @@ public class VideoFolderClassNew extends AppCompatActivity implements
 								// renameTo reports failure by returning false rather than
 								// throwing. Only on success is the entry updated and the dialog
 								// closed.
-								boolean b = oldFolder.renameTo(to);
-								System.out.println("Is Rename Directory Successfull : " + b);
-								if (b) {
+								boolean renamed = oldFolder.renameTo(to);
+								System.out.println("Is Rename Directory Successfull : " + renamed);
+								if (renamed) {
 									folderDialog.cancel();
 									// getName gives the last path segment of the target, which
 									// becomes the stored folder name.
@@ -630,8 +630,8 @@ public class VideoFolderClassNew extends AppCompatActivity implements
 		registerForContextMenu(listView);
 		// PATH must already be stored, because new File(null) throws NullPointerException.
 		// fake_state defaults to "false1", which selects the .SafeBox1 tree.
-		SharedPreferences x = getSharedPreferences("CURRENT_PATH", MODE_PRIVATE);
-		mainDirectory = new File(x.getString("PATH", null));
+		SharedPreferences currentPathPref = getSharedPreferences("CURRENT_PATH", MODE_PRIVATE);
+		mainDirectory = new File(currentPathPref.getString("PATH", null));
 		SharedPreferences checkfake = getSharedPreferences("FakePassword", MODE_PRIVATE);
 		fake_state = checkfake.getString("checkfake", "false1");
 		data = new ArrayList<>();
@@ -697,16 +697,16 @@ public class VideoFolderClassNew extends AppCompatActivity implements
 		if (fake_state.equalsIgnoreCase("true1")) {
 			path = mainDirectory.getAbsolutePath() + File.separator +
 					".SafeBoxfake" + File.separator + "Videos";
-			File deletionFolder = new File(path + File.separator + "Private videos");
-			if (!deletionFolder.exists()) {
-				deletionFolder.mkdirs();
+			File privateVideosFolder = new File(path + File.separator + "Private videos");
+			if (!privateVideosFolder.exists()) {
+				privateVideosFolder.mkdirs();
 			}
 		} else {
 			path = mainDirectory.getAbsolutePath() + File.separator +
 					".SafeBox1" + File.separator + "Videos";
-			File deletionFolder = new File(path + "/" + "Private videos");
-			if (!deletionFolder.exists()) {
-				deletionFolder.mkdirs();
+			File privateVideosFolder = new File(path + "/" + "Private videos");
+			if (!privateVideosFolder.exists()) {
+				privateVideosFolder.mkdirs();
 			}
 		}
 		File file = new File(path);
@@ -827,11 +827,11 @@ public class VideoFolderClassNew extends AppCompatActivity implements
 		complete.putInt("videofolderclassnew", 1);
 		complete.commit();
 
-		String folderPath = data.get(position).getFolderName();
+		String folderName = data.get(position).getFolderName();
 
 		// Passes the folder name only, not a path, under the extra key "foldr".
 		Intent intent = new Intent(this, VideoListNew.class);
-		intent.putExtra("foldr", folderPath);
+		intent.putExtra("foldr", folderName);
 		startActivity(intent);
 	}
 
