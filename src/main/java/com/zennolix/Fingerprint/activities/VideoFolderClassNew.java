@@ -105,8 +105,8 @@ public class VideoFolderClassNew extends AppCompatActivity implements
 		setUpHomeWatcher();
 
 		// The toggle shows or hides the create-folder button and rotates itself in each direction.
-		final ToggleButton toggle = (ToggleButton) findViewById(R.id.floating);
-		final ImageView createfolder = (ImageView) findViewById(R.id.createfoldervideo);
+		final ToggleButton toggle = findViewById(R.id.floating);
+		final ImageView createfolder = findViewById(R.id.createfoldervideo);
 
 		createfolder.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -117,7 +117,7 @@ public class VideoFolderClassNew extends AppCompatActivity implements
 						.positiveText(R.string.ok)
 						.negativeText(android.R.string.cancel)
 						.build();
-				final EditText editText = (EditText) folderDialog.getCustomView().findViewById(R.id.editText_Folder_name);
+				final EditText editText = folderDialog.getCustomView().findViewById(R.id.editText_Folder_name);
 				folderDialog.getActionButton(DialogAction.POSITIVE).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -279,7 +279,7 @@ public class VideoFolderClassNew extends AppCompatActivity implements
 						.positiveText(R.string.ok)
 						.negativeText(android.R.string.cancel)
 						.build();
-				final EditText editText = (EditText) folderDialog.getCustomView().findViewById(R.id.editText_Folder_name);
+				final EditText editText = folderDialog.getCustomView().findViewById(R.id.editText_Folder_name);
 				folderDialog.getActionButton(DialogAction.POSITIVE).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -402,7 +402,7 @@ public class VideoFolderClassNew extends AppCompatActivity implements
 							.negativeText(android.R.string.cancel)
 							.build();
 					String previousFolderName = data.get(adapterContextMenuInfo.position).getFolderName();
-					final EditText editText = (EditText) folderDialog.getCustomView().findViewById(R.id.editText_Folder_name1);
+					final EditText editText = folderDialog.getCustomView().findViewById(R.id.editText_Folder_name1);
 					editText.setHint(previousFolderName);
 					folderDialog.getActionButton(DialogAction.POSITIVE).setOnClickListener(new View.OnClickListener() {
 						@Override
@@ -617,7 +617,7 @@ public class VideoFolderClassNew extends AppCompatActivity implements
 	}
 
 	private void setUpToolbar() {
-		toolbar = (Toolbar) findViewById(R.id.toolbar);
+		toolbar = findViewById(R.id.toolbar);
 		toolbar.setTitle(getResources().getString(R.string.pic_lock));
 		toolbar.setSubtitle(getResources().getString(R.string.videoFolderToolbarSubtitle));
 		setSupportActionBar(toolbar);
@@ -625,7 +625,7 @@ public class VideoFolderClassNew extends AppCompatActivity implements
 	}
 
 	private void initializeViews() {
-		listView = (GridView) findViewById(R.id.Folder_list);
+		listView = findViewById(R.id.Folder_list);
 		listView.setOnItemClickListener(this);
 		registerForContextMenu(listView);
 		// PATH must already be stored, because new File(null) throws NullPointerException.
@@ -897,9 +897,9 @@ public class VideoFolderClassNew extends AppCompatActivity implements
 			if (convertView == null) {
 				holder = new ViewHolder();
 				convertView = getLayoutInflater().inflate(R.layout.list_row1, parent, false);
-				holder.thumbNail = (ImageView) convertView.findViewById(R.id.folder_image);
-				holder.folderName = (TextView) convertView.findViewById(R.id.folder_name);
-				holder.sizeLabel = (TextView) convertView.findViewById(R.id.folder_image_count);
+				holder.thumbNail = convertView.findViewById(R.id.folder_image);
+				holder.folderName = convertView.findViewById(R.id.folder_name);
+				holder.sizeLabel = convertView.findViewById(R.id.folder_image_count);
 				convertView.setTag(holder);
 			} else {
 				holder = (ViewHolder) convertView.getTag();
