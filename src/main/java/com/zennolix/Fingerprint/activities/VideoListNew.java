@@ -392,9 +392,9 @@ public class VideoListNew extends AppCompatActivity implements AdapterView.OnIte
     public static String formatFileSize(long fileSizeInBytes) {
 
         double kb = (double) fileSizeInBytes / 1024;
-        double mb = (double) kb / 1024;
-        double gb = (double) mb / 1024;
-        double tb = (double) gb / 1024;
+        double mb = kb / 1024;
+        double gb = mb / 1024;
+        double tb = gb / 1024;
         DecimalFormat df = new DecimalFormat("0.00");
         String converted_size;
         if (tb > 1)
