@@ -144,7 +144,7 @@ public class VideoListNew extends AppCompatActivity implements AdapterView.OnIte
         Editor finishactivityeditor_ = finish_activity_.edit();
         // A missing key reads as 2, which is neither the "showing" value nor the "navigating"
         // value.
-        int finish_activtiy = finish_activity_.getInt("videolistnew", 2);
+        int videoListState = finish_activity_.getInt("videolistnew", 2);
         PowerManager myPM = (PowerManager) getSystemService(POWER_SERVICE);
         // If the screen turned off, the whole task is cleared and restarted at PassWordEntry, so a
         // password is needed again.
@@ -157,7 +157,7 @@ public class VideoListNew extends AppCompatActivity implements AdapterView.OnIte
         }
         // A value of 0 means no in-app navigation wrote 1 before this stop. The app is treated as
         // left, and "cleartasknew" is set.
-        if (finish_activtiy == 0) {
+        if (videoListState == 0) {
             finishactivityeditor_.putBoolean("cleartasknew", true);
             finishactivityeditor_.commit();
         }
@@ -222,8 +222,8 @@ public class VideoListNew extends AppCompatActivity implements AdapterView.OnIte
                 break;
 
             case R.id.intrudor:
-                CheckCamera um = new CheckCamera();
-                if (um.findFrontFacingCamera() < 0) {
+                CheckCamera checkCamera = new CheckCamera();
+                if (checkCamera.findFrontFacingCamera() < 0) {
                     Toast toast = Toast.makeText(this, getResources().getString(R.string.intruder_feature), Toast.LENGTH_LONG);
                     toast.setGravity(Gravity.CENTER_VERTICAL, 0, 0);
                     toast.show();
@@ -237,9 +237,9 @@ public class VideoListNew extends AppCompatActivity implements AdapterView.OnIte
             case R.id.item_video_import:
                 finishactivityeditor.putInt("videolistnew", 1);
                 finishactivityeditor.commit();
-                Intent v = new Intent(this, AddVideoFolderNew.class);
-                v.putExtra("foldr",folderName);
-                startActivity(v);
+                Intent importIntent = new Intent(this, AddVideoFolderNew.class);
+                importIntent.putExtra("foldr",folderName);
+                startActivity(importIntent);
                 break;
             case R.id.managevideo:
                 // videoCount comes from the last parseVideoList, so the manage screen opens only
@@ -517,8 +517,8 @@ public class VideoListNew extends AppCompatActivity implements AdapterView.OnIte
             String size = formatFileSize(data.get(position).getVideoSize());
             // This takes the text after the last dot in the path. For example, "/x/clip.mp4" gives
             // "mp4". A path with no dot yields the whole path.
-            String filePath[] = data.get(position).getVideoPath().split("\\.");
-            String fileSize = filePath[filePath.length - 1];
+            String pathParts[] = data.get(position).getVideoPath().split("\\.");
+            String fileType = pathParts[pathParts.length - 1];
 
             // A new task is started on every bind. Its result is written into this row's TextView
             // only while the row still shows the same video.
@@ -528,7 +528,7 @@ public class VideoListNew extends AppCompatActivity implements AdapterView.OnIte
             String sizetype =   getResources().getString(R.string.size_type);
             sizetype = sizetype + " ";
 
-            sizetype = sizetype+size+" | "+fileSize;
+            sizetype = sizetype+size+" | "+fileType;
 
             this.holder.videoSize.setText(sizetype);
 
