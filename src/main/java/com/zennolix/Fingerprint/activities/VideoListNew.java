@@ -287,16 +287,16 @@ public class VideoListNew extends AppCompatActivity implements AdapterView.OnIte
     }
 
     private void initializeViews() {
-        listView = (ListView) findViewById(R.id.listView_video);
+        listView = findViewById(R.id.listView_video);
         listView.setOnItemClickListener(this);
         listView.setOnItemLongClickListener(this);
         mainDirectory= new File(getSharedPreferences("CURRENT_PATH", MODE_PRIVATE).getString("PATH",null));
         fake_state = getSharedPreferences("FakePassword", MODE_PRIVATE).getString("checkfake", "false1");
 
-        imageView = (ImageView) findViewById(R.id.imm);
-        textView1 = (TextView) findViewById(R.id.textView1);
-        textView2 = (TextView) findViewById(R.id.textView2);
-        textView3 = (TextView) findViewById(R.id.textView5);
+        imageView = findViewById(R.id.imm);
+        textView1 = findViewById(R.id.textView1);
+        textView2 = findViewById(R.id.textView2);
+        textView3 = findViewById(R.id.textView5);
         data = new ArrayList<>();
 
     }
@@ -500,11 +500,11 @@ public class VideoListNew extends AppCompatActivity implements AdapterView.OnIte
                 this.holder = new ViewHolder();
                 // inflate the layout
                 convertView = getLayoutInflater().inflate(R.layout.video_preview_without_checkbox, parent, false);
-                this.holder.videoThumbnail = (ImageView) convertView.findViewById(R.id.image_preview1);
-                this.holder.videoTitle = (TextView) convertView.findViewById(R.id.file_name1);
-                this.holder.videoSize = (TextView) convertView.findViewById(R.id.added_size1);
-                this.holder.videoDuration = (TextView) convertView.findViewById(R.id.duration1);
-                this.holder.checkBox = (CheckBox) convertView.findViewById(R.id.checkBox_video);
+                this.holder.videoThumbnail = convertView.findViewById(R.id.image_preview1);
+                this.holder.videoTitle = convertView.findViewById(R.id.file_name1);
+                this.holder.videoSize = convertView.findViewById(R.id.added_size1);
+                this.holder.videoDuration = convertView.findViewById(R.id.duration1);
+                this.holder.checkBox = convertView.findViewById(R.id.checkBox_video);
                 convertView.setTag(this.holder);
             } else {
                 this.holder = (ViewHolder) convertView.getTag();
