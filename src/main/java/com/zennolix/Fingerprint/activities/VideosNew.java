@@ -68,13 +68,13 @@ public class VideosNew extends AppCompatActivity implements AdapterView.OnItemCl
      * means the user left through Up, Back or a finished import, so the flag is not set. onRestart
      * puts it back to 0.
      */
-    int lyfeCycleState = 0;
+    int navigatingAway = 0;
     VideoListAdapter adapter;
     List<AddVideoDataProvider> data;
     ListView videoList;
     AddVideoDataProvider dataProvider;
     File mainDirectory;
-    String fake_state1;
+    String fake_state;
     private SensorManager mSensorManager;
     private ShakeEventListener mSensorListener;
     String selectedDirectoryName, selectedDirectoryRootPath;
@@ -145,7 +145,7 @@ public class VideosNew extends AppCompatActivity implements AdapterView.OnItemCl
         }
         // This runs after the screen-off check, so a screen-off stop also sets the flag unless Up,
         // Back or an import set state 1 first.
-        if (lyfeCycleState == 0) {
+        if (navigatingAway == 0) {
             SharedPreferences.Editor editor;
             SharedPreferences loginPrefs;
             loginPrefs = getSharedPreferences("finish", MODE_PRIVATE);
@@ -159,7 +159,7 @@ public class VideosNew extends AppCompatActivity implements AdapterView.OnItemCl
     public void onRestart() {
         super.onRestart();
 
-        lyfeCycleState = 0;
+        navigatingAway = 0;
     }
 
     private void setUpToolbarConstants() {
@@ -183,12 +183,12 @@ public class VideosNew extends AppCompatActivity implements AdapterView.OnItemCl
         data = new ArrayList<>();
 
         SharedPreferences sp = VideosNew.this.getSharedPreferences("CURRENT_PATH", MODE_PRIVATE);
-        String CURRENT_PATH = sp.getString("PATH", null);
+        String currentPath = sp.getString("PATH", null);
         // "PATH" must already be saved in the CURRENT_PATH preferences. A null path makes the File
         // constructor throw.
-        mainDirectory = new File(CURRENT_PATH);
+        mainDirectory = new File(currentPath);
         SharedPreferences sharedpref = getSharedPreferences("FakePassword", MODE_PRIVATE);
-        fake_state1 = sharedpref.getString("checkfake", "false1");
+        fake_state = sharedpref.getString("checkfake", "false1");
 
     }
 
@@ -222,24 +222,24 @@ public class VideosNew extends AppCompatActivity implements AdapterView.OnItemCl
         int id = item.getItemId();
 
         if (id == android.R.id.home) {
-            lyfeCycleState = 1;
-            Intent int1 = new Intent(VideosNew.this, AddVideoFolderNew.class);
-            int1.putExtra("foldr", importDirectoryName);
+            navigatingAway = 1;
+            Intent intent = new Intent(VideosNew.this, AddVideoFolderNew.class);
+            intent.putExtra("foldr", importDirectoryName);
             finish();
-            startActivity(int1);
+            startActivity(intent);
         } else if (id == R.id.item_import) {
             List<String> pathSelectedForImport = new ArrayList<>();
-            boolean flag = false;
+            boolean anyChecked = false;
             for (int i = 0; i < data.size(); i++) {
 
                 if (data.get(i).isChecked()) {
                     pathSelectedForImport.add(data.get(i).getVideoPath());
-                    flag = true;
+                    anyChecked = true;
                 }
 
             }
 
-            if (flag) {
+            if (anyChecked) {
                 // This is set as soon as an import starts, before any file has moved. Nothing in
                 // this class clears it.
                 import_update_list = true;
@@ -335,11 +335,11 @@ public class VideosNew extends AppCompatActivity implements AdapterView.OnItemCl
 
         String extension = url.substring(url.lastIndexOf("."));
 
-        String mimeTypeMap = MimeTypeMap.getFileExtensionFromUrl(extension);
+        String extensionName = MimeTypeMap.getFileExtensionFromUrl(extension);
 
-        System.out.println("MimeType Extension : " + mimeTypeMap);
+        System.out.println("MimeType Extension : " + extensionName);
 
-        return MimeTypeMap.getSingleton().getMimeTypeFromExtension(mimeTypeMap);
+        return MimeTypeMap.getSingleton().getMimeTypeFromExtension(extensionName);
 
 
     }
@@ -492,9 +492,9 @@ public class VideosNew extends AppCompatActivity implements AdapterView.OnItemCl
         public void onPostExecute(Void result) {
             super.onPostExecute(result);
 
-            String duration1 = getResources().getString(R.string.duration);
+            String durationLabel = getResources().getString(R.string.duration);
 
-            videoDuration.setText(duration1 + " " + getFileDuration(duration));
+            videoDuration.setText(durationLabel + " " + getFileDuration(duration));
         }
 
         private String getFileDuration(int duration) {
@@ -542,11 +542,11 @@ public class VideosNew extends AppCompatActivity implements AdapterView.OnItemCl
         super.onBackPressed();
         // State 1 is set before finish so the onStop that follows does not set the "cleartasknew"
         // flag.
-        lyfeCycleState = 1;
-        Intent int1 = new Intent(VideosNew.this, AddVideoFolderNew.class);
-        int1.putExtra("foldr", importDirectoryName);
+        navigatingAway = 1;
+        Intent intent = new Intent(VideosNew.this, AddVideoFolderNew.class);
+        intent.putExtra("foldr", importDirectoryName);
         finish();
-        startActivity(int1);
+        startActivity(intent);
     }
 
     /**
@@ -587,7 +587,7 @@ public class VideosNew extends AppCompatActivity implements AdapterView.OnItemCl
 
             // The default "false1" from initializeViews picks the .SafeBox1 tree. Only the exact
             // value "true1" picks the .SafeBoxfake tree.
-            if (fake_state1.equals("true1")) {
+            if (fake_state.equals("true1")) {
                 directoryToMoveTo = mainDirectory.getAbsolutePath() + File.separator + ".SafeBoxfake" + File.separator + "Videos" + File.separator + moveToDirectoryName;
             } else {
                 directoryToMoveTo = mainDirectory.getAbsolutePath() + File.separator + ".SafeBox1" + File.separator + "Videos" + File.separator + moveToDirectoryName;
@@ -642,7 +642,7 @@ public class VideosNew extends AppCompatActivity implements AdapterView.OnItemCl
 
             // State 1 keeps onStop from setting the "cleartasknew" flag when the screen closes
             // after the import.
-            lyfeCycleState = 1;
+            navigatingAway = 1;
             finish();
         }
     }
