@@ -400,7 +400,7 @@ public class VideosNew extends AppCompatActivity implements AdapterView.OnItemCl
                 holder.videoTitle = convertView.findViewById(R.id.file_name1);
                 holder.videoSize = convertView.findViewById(R.id.added_size1);
                 holder.videoDuration = convertView.findViewById(R.id.duration1);
-                holder.checkBox = (CheckBox) convertView.findViewById(R.id.checkBox_video);
+                holder.checkBox = convertView.findViewById(R.id.checkBox_video);
 
                 convertView.setTag(holder);
             } else {
