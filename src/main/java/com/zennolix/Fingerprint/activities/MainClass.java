@@ -956,14 +956,14 @@ public class MainClass extends AppCompatActivity implements EasyPermissions.Perm
         // is detected. Every other index from 0 to 49 gets the same seven-directory layout.
         for (int i = 0; i < 50; i++) {
             if (i != 28) {
-                String str = convertPassMd5("" + i);
-                File intruder = new File(sdcard.getAbsolutePath() + File.separator + str + File.separator + ".Intruder");
-                File photos = new File(sdcard.getAbsolutePath() + File.separator + str + File.separator + ".SafeBox1" + File.separator + "Photos");
-                File videos = new File(sdcard.getAbsolutePath() + File.separator + str + File.separator + ".SafeBox1" + File.separator + "Videos");
-                File videosthumbs = new File(sdcard.getAbsolutePath() + File.separator + str + File.separator + ".SafeBox1" + File.separator + "Videosthumb");
-                File fakePhotods = new File(sdcard.getAbsolutePath() + File.separator + str + File.separator + ".SafeBoxfake" + File.separator + "Photos");
-                File fakeVideos = new File(sdcard.getAbsolutePath() + File.separator + str + File.separator + ".SafeBoxfake" + File.separator + "Videos");
-                File fakeThumbs = new File(sdcard.getAbsolutePath() + File.separator + str + File.separator + ".SafeBoxfake" + File.separator + "Videosthumb");
+                String folderName = convertPassMd5("" + i);
+                File intruder = new File(sdcard.getAbsolutePath() + File.separator + folderName + File.separator + ".Intruder");
+                File photos = new File(sdcard.getAbsolutePath() + File.separator + folderName + File.separator + ".SafeBox1" + File.separator + "Photos");
+                File videos = new File(sdcard.getAbsolutePath() + File.separator + folderName + File.separator + ".SafeBox1" + File.separator + "Videos");
+                File videosthumbs = new File(sdcard.getAbsolutePath() + File.separator + folderName + File.separator + ".SafeBox1" + File.separator + "Videosthumb");
+                File fakePhotods = new File(sdcard.getAbsolutePath() + File.separator + folderName + File.separator + ".SafeBoxfake" + File.separator + "Photos");
+                File fakeVideos = new File(sdcard.getAbsolutePath() + File.separator + folderName + File.separator + ".SafeBoxfake" + File.separator + "Videos");
+                File fakeThumbs = new File(sdcard.getAbsolutePath() + File.separator + folderName + File.separator + ".SafeBoxfake" + File.separator + "Videosthumb");
 
 
                 if (!intruder.exists())
