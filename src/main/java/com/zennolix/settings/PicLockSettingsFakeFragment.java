@@ -83,11 +83,11 @@ public class PicLockSettingsFakeFragment extends PreferenceFragment {
         homePref = getActivity().getSharedPreferences("Home", Context.MODE_PRIVATE);
         homeEditor = homePref.edit();
 
-        pass = (Preference) findPreference("ChangePassword");
-        rate = (Preference) findPreference("Rate");
-        feedback = (Preference) findPreference("Feedback");
-        lang = (Preference) findPreference("lang");
-        facebook=(Preference)findPreference("Facebook");
+        pass = findPreference("ChangePassword");
+        rate = findPreference("Rate");
+        feedback = findPreference("Feedback");
+        lang = findPreference("lang");
+        facebook=findPreference("Facebook");
         SharedPreferences preferences=getActivity().getSharedPreferences("finish", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor=preferences.edit();
         // appsett starts at 0 each time the fragment is created. Each click handler below sets it
