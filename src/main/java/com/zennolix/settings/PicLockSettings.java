@@ -43,7 +43,7 @@ public class PicLockSettings extends AppCompatActivity implements ActivityCompat
         setContentView(R.layout.pic_lock_settings_layout);
 
         String title = getResources().getString(R.string.action_settings);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
 
         // Setting the title for the toolbar
         toolbar.setTitle(title);

@@ -34,7 +34,7 @@ public class PicLockSettingsFake extends AppCompatActivity {
         Utils.langInit(this);
         setContentView(R.layout.pic_lock_settings_layout);
         String title = getResources().getString(R.string.action_settings);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(title);
         setSupportActionBar(toolbar);
         ActionBar actionBar = getSupportActionBar();

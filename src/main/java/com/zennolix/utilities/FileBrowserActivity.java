@@ -36,8 +36,8 @@ public class FileBrowserActivity extends AppCompatActivity {
         setContentView(R.layout.file_browser);
         String start = getIntent().getStringExtra(startDirectoryParameter);
         path = new File(start != null ? start : Environment.getExternalStorageDirectory().getAbsolutePath());
-        currentPath = (TextView) findViewById(R.id.current_path);
-        ListView list = (ListView) findViewById(R.id.dir_list);
+        currentPath = findViewById(R.id.current_path);
+        ListView list = findViewById(R.id.dir_list);
         adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, dirs);
         list.setAdapter(adapter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {

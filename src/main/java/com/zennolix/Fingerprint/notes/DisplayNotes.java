@@ -570,10 +570,10 @@ public class DisplayNotes extends AppCompatActivity implements View.OnClickListe
         public BaseHolder(View itemView) {
             super(itemView);
 
-            txt_time = (TextView) itemView.findViewById(R.id.txt_time);
-            txt_title = (TextView) itemView.findViewById(R.id.txt_title);
-            card = (LinearLayout) itemView.findViewById(R.id.card_item_note);
-            delete = (ImageView) itemView.findViewById(R.id.delete);
+            txt_time = itemView.findViewById(R.id.txt_time);
+            txt_title = itemView.findViewById(R.id.txt_title);
+            card = itemView.findViewById(R.id.card_item_note);
+            delete = itemView.findViewById(R.id.delete);
         }
     }
 }
