@@ -95,7 +95,7 @@ public class PicLockSettingsFakeFragment extends PreferenceFragment {
         editor.putInt("appsett",0);
         editor.commit();
         // The fake password is "0" when none has been stored.
-        fake_password = (getActivity().getSharedPreferences("Password", 0).getString("fakepass", "0"));
+        fake_password = (getActivity().getSharedPreferences("Password", Context.MODE_PRIVATE).getString("fakepass", "0"));
         pass.setOnPreferenceClickListener(new Preference.OnPreferenceClickListener() {
 
             public boolean onPreferenceClick(Preference preference) {

@@ -54,16 +54,16 @@ public class PicLockSettingsFragment extends PreferenceFragment {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		settings = getActivity().getSharedPreferences(PREFS_NAME, 0);
+		settings = getActivity().getSharedPreferences(PREFS_NAME, Activity.MODE_PRIVATE);
 		Utils.langInit(getActivity());
 
 		getPreferenceManager().setSharedPreferencesName(PREFS_NAME);
 		addPreferencesFromResource(R.xml.settings);
-		stealthPref = getActivity().getSharedPreferences("STEALTH", 0);
+		stealthPref = getActivity().getSharedPreferences("STEALTH", Activity.MODE_PRIVATE);
 		stealthPrefEditor = stealthPref.edit();
 
 		SharedPreferences prefs = getActivity().getSharedPreferences(
-				"CURRENT_PATH", 0); // 0 - for private mode
+				"CURRENT_PATH", Activity.MODE_PRIVATE); // 0 - for private mode
 		String current_path = prefs.getString("PATH", null);
 		// The stored CURRENT_PATH "PATH" value must be set before this screen opens. A missing
 		// value gives null here, and new File(null) throws a NullPointerException.
@@ -119,7 +119,7 @@ public class PicLockSettingsFragment extends PreferenceFragment {
 		// "appsett" is reset to 0 synchronously each time settings are created. Every handler that
 		// leaves for another screen sets it to 1 before calling startActivity.
 		final SharedPreferences.Editor obj = getActivity()
-				.getSharedPreferences("finish", 0).edit();
+				.getSharedPreferences("finish", Activity.MODE_PRIVATE).edit();
 		obj.putInt("appsett", 0);
 		obj.commit();
 
@@ -132,7 +132,7 @@ public class PicLockSettingsFragment extends PreferenceFragment {
 			@Override
 			public boolean onPreferenceClick(Preference preference) {
 				SharedPreferences.Editor obj = getActivity()
-						.getSharedPreferences("finish", 0).edit();
+						.getSharedPreferences("finish", Activity.MODE_PRIVATE).edit();
 				obj.putInt("appsett", 1);
 				obj.apply();
 				Intent nextScreen = new Intent(getActivity(),
@@ -178,7 +178,7 @@ public class PicLockSettingsFragment extends PreferenceFragment {
 			@Override
 			public boolean onPreferenceClick(Preference preference) {
 				SharedPreferences.Editor obj = getActivity()
-						.getSharedPreferences("finish", 0).edit();
+						.getSharedPreferences("finish", Activity.MODE_PRIVATE).edit();
 				obj.putInt("appsett", 1);
 				obj.apply();
 				Intent nextScreen = new Intent(getActivity(),
@@ -194,7 +194,7 @@ public class PicLockSettingsFragment extends PreferenceFragment {
 			@Override
 			public boolean onPreferenceClick(Preference preference) {
 				SharedPreferences.Editor obj = getActivity()
-						.getSharedPreferences("finish", 0).edit();
+						.getSharedPreferences("finish", Activity.MODE_PRIVATE).edit();
 				obj.putInt("appsett", 1);
 				obj.apply();
 				startActivity(new Intent(getActivity(), ConfigureMail.class));
@@ -222,7 +222,7 @@ public class PicLockSettingsFragment extends PreferenceFragment {
 
 			public boolean onPreferenceClick(Preference preference) {
 				SharedPreferences.Editor obj = getActivity()
-						.getSharedPreferences("finish", 0).edit();
+						.getSharedPreferences("finish", Activity.MODE_PRIVATE).edit();
 				try {
 					obj.putInt("appsett", 1);
 					obj.apply();
@@ -246,7 +246,7 @@ public class PicLockSettingsFragment extends PreferenceFragment {
 			@Override
 			public boolean onPreferenceClick(Preference preference) {
 				SharedPreferences.Editor obj = getActivity()
-						.getSharedPreferences("finish", 0).edit();
+						.getSharedPreferences("finish", Activity.MODE_PRIVATE).edit();
 				obj.putInt("appsett", 1);
 				obj.apply();
 				// Feedback and Facebook both run the same task and open the same page.
@@ -260,7 +260,7 @@ public class PicLockSettingsFragment extends PreferenceFragment {
 			@Override
 			public boolean onPreferenceClick(Preference preference) {
 				SharedPreferences.Editor obj = getActivity()
-						.getSharedPreferences("finish", 0).edit();
+						.getSharedPreferences("finish", Activity.MODE_PRIVATE).edit();
 				obj.putInt("appsett", 1);
 				obj.apply();
 				new FacebookLike().execute();

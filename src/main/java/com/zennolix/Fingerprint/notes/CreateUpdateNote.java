@@ -50,8 +50,8 @@ public class CreateUpdateNote extends AppCompatActivity {
 
     /** Returns false, saving nothing, when the new title is another note's: a note is found by its title. */
     private boolean saveNote() {
-        SharedPreferences pref = getSharedPreferences("CURRENT_PATH", 0);
-        String fake_state = getSharedPreferences("FakePassword", 0).getString("checkfake", "false1");
+        SharedPreferences pref = getSharedPreferences("CURRENT_PATH", MODE_PRIVATE);
+        String fake_state = getSharedPreferences("FakePassword", MODE_PRIVATE).getString("checkfake", "false1");
         String box = fake_state.equalsIgnoreCase("true1") ? ".SafeBoxfake" : ".SafeBox1";
         File folder = new File(pref.getString("PATH", null) + File.separator + box + File.separator + "Database");
         folder.mkdirs();

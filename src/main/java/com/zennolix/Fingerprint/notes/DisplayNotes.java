@@ -192,11 +192,11 @@ public class DisplayNotes extends AppCompatActivity implements View.OnClickListe
     }
 
     private void initializeConstants() {
-        SharedPreferences pref = getSharedPreferences("CURRENT_PATH", 0); // 0 - for private mode
+        SharedPreferences pref = getSharedPreferences("CURRENT_PATH", MODE_PRIVATE); // 0 - for private mode
         String path_main = pref.getString("PATH", null);
         mainDirectory = new File(path_main);
 
-        SharedPreferences pref1 = getSharedPreferences("FakePassword", 0); // 0 - for private mode
+        SharedPreferences pref1 = getSharedPreferences("FakePassword", MODE_PRIVATE); // 0 - for private mode
         fake_state = pref1.getString("checkfake", "false1");
 
         // selecting single note floatbutton action
