@@ -118,10 +118,10 @@ public class PicLockSettingsFragment extends PreferenceFragment {
 
 		// "appsett" is reset to 0 synchronously each time settings are created. Every handler that
 		// leaves for another screen sets it to 1 before calling startActivity.
-		final SharedPreferences.Editor obj = getActivity()
+		final SharedPreferences.Editor editor = getActivity()
 				.getSharedPreferences("finish", Activity.MODE_PRIVATE).edit();
-		obj.putInt("appsett", 0);
-		obj.commit();
+		editor.putInt("appsett", 0);
+		editor.commit();
 
 		SharedPreferences password_shared_pref = getActivity()
 				.getSharedPreferences("Password", Activity.MODE_PRIVATE);
@@ -131,10 +131,10 @@ public class PicLockSettingsFragment extends PreferenceFragment {
 
 			@Override
 			public boolean onPreferenceClick(Preference preference) {
-				SharedPreferences.Editor obj = getActivity()
+				SharedPreferences.Editor editor = getActivity()
 						.getSharedPreferences("finish", Activity.MODE_PRIVATE).edit();
-				obj.putInt("appsett", 1);
-				obj.apply();
+				editor.putInt("appsett", 1);
+				editor.apply();
 				Intent nextScreen = new Intent(getActivity(),
 						ChangePassword.class);
 				// The same ChangePassword screen handles both the real and the fake password; only
@@ -177,10 +177,10 @@ public class PicLockSettingsFragment extends PreferenceFragment {
 
 			@Override
 			public boolean onPreferenceClick(Preference preference) {
-				SharedPreferences.Editor obj = getActivity()
+				SharedPreferences.Editor editor = getActivity()
 						.getSharedPreferences("finish", Activity.MODE_PRIVATE).edit();
-				obj.putInt("appsett", 1);
-				obj.apply();
+				editor.putInt("appsett", 1);
+				editor.apply();
 				Intent nextScreen = new Intent(getActivity(),
 						ChangePassword.class);
 				nextScreen.putExtra("isFake", true);
@@ -193,10 +193,10 @@ public class PicLockSettingsFragment extends PreferenceFragment {
 
 			@Override
 			public boolean onPreferenceClick(Preference preference) {
-				SharedPreferences.Editor obj = getActivity()
+				SharedPreferences.Editor editor = getActivity()
 						.getSharedPreferences("finish", Activity.MODE_PRIVATE).edit();
-				obj.putInt("appsett", 1);
-				obj.apply();
+				editor.putInt("appsett", 1);
+				editor.apply();
 				startActivity(new Intent(getActivity(), ConfigureMail.class));
 				return true;
 			}
@@ -221,11 +221,11 @@ public class PicLockSettingsFragment extends PreferenceFragment {
 		rate.setOnPreferenceClickListener(new Preference.OnPreferenceClickListener() {
 
 			public boolean onPreferenceClick(Preference preference) {
-				SharedPreferences.Editor obj = getActivity()
+				SharedPreferences.Editor editor = getActivity()
 						.getSharedPreferences("finish", Activity.MODE_PRIVATE).edit();
 				try {
-					obj.putInt("appsett", 1);
-					obj.apply();
+					editor.putInt("appsett", 1);
+					editor.apply();
 					Intent intent = new Intent(
 							android.content.Intent.ACTION_VIEW);
 					intent.setData(Uri.parse("market://details?id="
@@ -245,10 +245,10 @@ public class PicLockSettingsFragment extends PreferenceFragment {
 
 			@Override
 			public boolean onPreferenceClick(Preference preference) {
-				SharedPreferences.Editor obj = getActivity()
+				SharedPreferences.Editor editor = getActivity()
 						.getSharedPreferences("finish", Activity.MODE_PRIVATE).edit();
-				obj.putInt("appsett", 1);
-				obj.apply();
+				editor.putInt("appsett", 1);
+				editor.apply();
 				// Feedback and Facebook both run the same task and open the same page.
 				new FacebookLike().execute();
 				return true;
@@ -259,10 +259,10 @@ public class PicLockSettingsFragment extends PreferenceFragment {
 
 			@Override
 			public boolean onPreferenceClick(Preference preference) {
-				SharedPreferences.Editor obj = getActivity()
+				SharedPreferences.Editor editor = getActivity()
 						.getSharedPreferences("finish", Activity.MODE_PRIVATE).edit();
-				obj.putInt("appsett", 1);
-				obj.apply();
+				editor.putInt("appsett", 1);
+				editor.apply();
 				new FacebookLike().execute();
 				return true;
 			}
