@@ -136,7 +136,7 @@ public class PicLockSettingsFakeFragment extends PreferenceFragment {
 
         rate.setOnPreferenceClickListener(new Preference.OnPreferenceClickListener() {
 
-            public boolean onPreferenceClick(Preference arg0) {
+            public boolean onPreferenceClick(Preference preference) {
                 SharedPreferences preferences=getActivity().getSharedPreferences("finish", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor=preferences.edit();
                 try {
