@@ -318,7 +318,7 @@ public class PicLockSettingsFragment extends PreferenceFragment {
 		}
 
 		@Override
-		protected Void doInBackground(Void... arg0) {
+		protected Void doInBackground(Void... params) {
 			Intent facebookIntent = new Intent(Intent.ACTION_VIEW);
 			facebookIntent.setData(Uri.parse(getFacebookPageURL()));
 			try {
@@ -377,7 +377,7 @@ public class PicLockSettingsFragment extends PreferenceFragment {
 		}
 
 		@Override
-		protected Void doInBackground(Void... arg0) {
+		protected Void doInBackground(Void... params) {
 			File zipdir = mainDirectory;
 			// For example, a chosen "/sdcard/Download" gives "/sdcard/Download/PicLock
 			// Backup/PicLockBackup.zip".
