@@ -362,7 +362,7 @@ public class PicLockSettingsFragment extends PreferenceFragment {
 	}
 
 	private class Videobackup extends AsyncTask<Void, Void, Void> {
-		File zip;
+		File backupFolder;
 		boolean failed;
 
 		@Override
@@ -381,11 +381,11 @@ public class PicLockSettingsFragment extends PreferenceFragment {
 			File zipdir = mainDirectory;
 			// For example, a chosen "/sdcard/Download" gives "/sdcard/Download/PicLock
 			// Backup/PicLockBackup.zip".
-			zip = new File(m_chosenDir + "/PicLock Backup");
-			if (!zip.exists())
-				zip.mkdirs();
+			backupFolder = new File(m_chosenDir + "/PicLock Backup");
+			if (!backupFolder.exists())
+				backupFolder.mkdirs();
 
-			File zipfile = new File(zip, "PicLockBackup.zip");
+			File zipfile = new File(backupFolder, "PicLockBackup.zip");
 			try {
 				// createNewFile returns false without error when the file already exists.
 				zipfile.createNewFile();
@@ -424,12 +424,12 @@ public class PicLockSettingsFragment extends PreferenceFragment {
 					Toast.makeText(
 							getActivity(),
 							getResources().getString(R.string.backup_data_toast)
-									+ " " + zip.getAbsolutePath(),
+									+ " " + backupFolder.getAbsolutePath(),
 							Toast.LENGTH_SHORT).show();
 			} else if (!failed)
 				Toast.makeText(
 						getActivity(),
-						"Your data backup path is : " + zip.getAbsolutePath(),
+						"Your data backup path is : " + backupFolder.getAbsolutePath(),
 						Toast.LENGTH_SHORT).show();
 		}
 	}
