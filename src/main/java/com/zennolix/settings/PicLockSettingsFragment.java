@@ -349,7 +349,7 @@ public class PicLockSettingsFragment extends PreferenceFragment {
 				m_chosenDir = data
 						.getStringExtra("com.appfry.socialvideos.activity.directoryPathRet");
 				System.out.println("Choosed Directory : " + m_chosenDir);
-				new Videobackup().execute();
+				new DataBackup().execute();
 			} else {
 				Toast.makeText(
 						getActivity(),
@@ -361,7 +361,7 @@ public class PicLockSettingsFragment extends PreferenceFragment {
 		}
 	}
 
-	private class Videobackup extends AsyncTask<Void, Void, Void> {
+	private class DataBackup extends AsyncTask<Void, Void, Void> {
 		File backupFolder;
 		boolean failed;
 
