@@ -38,9 +38,9 @@ public class NoteDBHelper extends SQLiteOpenHelper {
     public static final String KEY_PICTURE = "picture";
     public static final String KEY_LOCATIONS = "location";
 
-    public NoteDBHelper(Context contextm, String fileName) {
-        super(contextm, DB_NAME, null, 1);
-        this.mContext = contextm;
+    public NoteDBHelper(Context context, String fileName) {
+        super(context, DB_NAME, null, 1);
+        this.mContext = context;
         DB_PATH = fileName;
     }
 
