@@ -38,10 +38,10 @@ public class NoteDBHelper extends SQLiteOpenHelper {
     public static final String KEY_PICTURE = "picture";
     public static final String KEY_LOCATIONS = "location";
 
-    public NoteDBHelper(Context context, String fileName) {
+    public NoteDBHelper(Context context, String dbPath) {
         super(context, DB_NAME, null, 1);
         this.mContext = context;
-        DB_PATH = fileName;
+        DB_PATH = dbPath;
     }
 
     public void createDB() {
