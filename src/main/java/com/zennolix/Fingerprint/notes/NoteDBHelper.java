@@ -290,8 +290,8 @@ public class NoteDBHelper extends SQLiteOpenHelper {
         boolean isExcuted = false;
         if (cursor.moveToFirst()) {
             do {
-                String tmp = cursor.getString(3);
-                if (tmp.equals(title)) {
+                String rowContent = cursor.getString(3);
+                if (rowContent.equals(title)) {
                     isExcuted = true;
                     break;
                 }
@@ -317,8 +317,8 @@ public class NoteDBHelper extends SQLiteOpenHelper {
         boolean isExcuted = false;
         if (cursor.moveToFirst()) {
             do {
-                String tmp = cursor.getString(3); // getString(3) of 3 is KEY_CONTENT index;
-                if (tmp.equals(content)) {
+                String rowContent = cursor.getString(3); // getString(3) of 3 is KEY_CONTENT index;
+                if (rowContent.equals(content)) {
                     isExcuted = true;
                     break;
                 }
