@@ -287,19 +287,19 @@ public class NoteDBHelper extends SQLiteOpenHelper {
             return false;
         }
 
-        boolean isExcuted = false;
+        boolean found = false;
         if (cursor.moveToFirst()) {
             do {
                 String rowContent = cursor.getString(3);
                 if (rowContent.equals(title)) {
-                    isExcuted = true;
+                    found = true;
                     break;
                 }
             } while (cursor.moveToNext());
         }
         
         cursor.close();
-        return isExcuted;
+        return found;
     }
 
     /**
@@ -314,19 +314,19 @@ public class NoteDBHelper extends SQLiteOpenHelper {
             return false;
         }
 
-        boolean isExcuted = false;
+        boolean found = false;
         if (cursor.moveToFirst()) {
             do {
                 String rowContent = cursor.getString(3); // getString(3) of 3 is KEY_CONTENT index;
                 if (rowContent.equals(content)) {
-                    isExcuted = true;
+                    found = true;
                     break;
                 }
             } while (cursor.moveToNext());
         }
         
         cursor.close();
-        return isExcuted;
+        return found;
     }
 
     public enum EDIT_STATE {
