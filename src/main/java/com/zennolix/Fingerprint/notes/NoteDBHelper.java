@@ -52,7 +52,7 @@ public class NoteDBHelper extends SQLiteOpenHelper {
             this.getReadableDatabase();
             try {
                 copyDB();
-            } catch (Exception mIOException) {
+            } catch (Exception e) {
                 // A copy failure becomes an Error, which ordinary catch (Exception) blocks do not
                 // intercept.
                 throw new Error("Error copying DB");
@@ -94,7 +94,7 @@ public class NoteDBHelper extends SQLiteOpenHelper {
         try {
             String myPath = DB_PATH + DB_NAME;
             mCheckDB = SQLiteDatabase.openDatabase(myPath, null, SQLiteDatabase.OPEN_READONLY);
-        } catch (Exception mSQLException) {
+        } catch (Exception e) {
         }
         if (mCheckDB != null) {
             mCheckDB.close();
