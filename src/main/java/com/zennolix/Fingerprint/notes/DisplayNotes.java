@@ -270,9 +270,9 @@ public class DisplayNotes extends AppCompatActivity implements View.OnClickListe
                     databasePath);
             noteDBHelper.createDB();
             noteDBHelper.openDB();
-            List<NoteData> note = noteDBHelper.getAllNotes();
+            List<NoteData> notes = noteDBHelper.getAllNotes();
 
-            if (note == null) {
+            if (notes == null) {
 
                 SimpleDateFormat mSimpleDateFormat = new SimpleDateFormat("HH:mm:ss, dd-MM-yyyy");//defining format of time
 
@@ -288,7 +288,7 @@ public class DisplayNotes extends AppCompatActivity implements View.OnClickListe
                 defaultNotePrefEditor.putBoolean("Default_Note_Saved", false);
                 defaultNotePrefEditor.commit();
 
-            } else if (note.size() > 0) {
+            } else if (notes.size() > 0) {
 
                 noteDBHelper.close();
 
