@@ -279,9 +279,9 @@ public class DisplayNotes extends AppCompatActivity implements View.OnClickListe
                 CharSequence time = mSimpleDateFormat.format(new Date());    //getting current time
 
                 String content = "My note here.";
-                String title1 = "My First Note";
+                String title = "My First Note";
 
-                noteDBHelper.insertNote(time.toString(), title1,
+                noteDBHelper.insertNote(time.toString(), title,
                         content, "null", "null");
                 noteDBHelper.close();
 
@@ -301,9 +301,9 @@ public class DisplayNotes extends AppCompatActivity implements View.OnClickListe
                 CharSequence time = mSimpleDateFormat.format(new Date());    //getting current time
 
                 String content = "My note here.";
-                String title1 = "My First Note";
+                String title = "My First Note";
 
-                noteDBHelper.insertNote(time.toString(), title1,
+                noteDBHelper.insertNote(time.toString(), title,
                         content, "null", "null");
                 noteDBHelper.close();
 
