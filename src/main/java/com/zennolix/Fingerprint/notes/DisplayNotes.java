@@ -314,7 +314,7 @@ public class DisplayNotes extends AppCompatActivity implements View.OnClickListe
 
         getAllNotes(databasePath);
 
-        BaseAdapter adapter = new BaseAdapter(DisplayNotes.this, data);
+        NoteAdapter adapter = new NoteAdapter(DisplayNotes.this, data);
         lst_note.setAdapter(adapter);
     }
 
@@ -430,11 +430,11 @@ public class DisplayNotes extends AppCompatActivity implements View.OnClickListe
     }
 
 
-    public class BaseAdapter extends RecyclerView.Adapter<BaseHolder> {
+    public class NoteAdapter extends RecyclerView.Adapter<BaseHolder> {
         Context context;
         List<NoteData> object_list;
 
-        public BaseAdapter(Context context, List<NoteData> object_list) {
+        public NoteAdapter(Context context, List<NoteData> object_list) {
             this.context = context;
             this.object_list = object_list;
         }
