@@ -430,7 +430,7 @@ public class DisplayNotes extends AppCompatActivity implements View.OnClickListe
     }
 
 
-    public class NoteAdapter extends RecyclerView.Adapter<BaseHolder> {
+    public class NoteAdapter extends RecyclerView.Adapter<NoteHolder> {
         Context context;
         List<NoteData> object_list;
 
@@ -440,14 +440,14 @@ public class DisplayNotes extends AppCompatActivity implements View.OnClickListe
         }
 
         @Override
-        public BaseHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        public NoteHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
             View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.display_note_row, null);
-            BaseHolder holder = new BaseHolder(view);
+            NoteHolder holder = new NoteHolder(view);
             return holder;
         }
 
         @Override
-        public void onBindViewHolder(BaseHolder baseHolder, final int position) {
+        public void onBindViewHolder(NoteHolder baseHolder, final int position) {
             baseHolder.txt_time.setText(object_list.get(position).time);
             baseHolder.txt_title.setText(object_list.get(position).title);
 
@@ -561,13 +561,13 @@ public class DisplayNotes extends AppCompatActivity implements View.OnClickListe
         }
     }
 
-    public class BaseHolder extends RecyclerView.ViewHolder {
+    public class NoteHolder extends RecyclerView.ViewHolder {
 
         public TextView txt_time, txt_title;
         public LinearLayout card;
         public ImageView delete;
 
-        public BaseHolder(View itemView) {
+        public NoteHolder(View itemView) {
             super(itemView);
 
             txt_time = itemView.findViewById(R.id.txt_time);
