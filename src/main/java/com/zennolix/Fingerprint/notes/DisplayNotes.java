@@ -447,11 +447,11 @@ public class DisplayNotes extends AppCompatActivity implements View.OnClickListe
         }
 
         @Override
-        public void onBindViewHolder(NoteHolder baseHolder, final int position) {
-            baseHolder.txt_time.setText(object_list.get(position).time);
-            baseHolder.txt_title.setText(object_list.get(position).title);
+        public void onBindViewHolder(NoteHolder holder, final int position) {
+            holder.txt_time.setText(object_list.get(position).time);
+            holder.txt_title.setText(object_list.get(position).title);
 
-            baseHolder.txt_time.setOnClickListener(new View.OnClickListener() {
+            holder.txt_time.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
 
@@ -467,7 +467,7 @@ public class DisplayNotes extends AppCompatActivity implements View.OnClickListe
                     view.getContext().startActivity(intent);
                 }
             });
-            baseHolder.txt_title.setOnClickListener(new View.OnClickListener() {
+            holder.txt_title.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
 
@@ -483,7 +483,7 @@ public class DisplayNotes extends AppCompatActivity implements View.OnClickListe
                     view.getContext().startActivity(intent);
                 }
             });
-            baseHolder.card.setOnClickListener(new View.OnClickListener() {
+            holder.card.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
 
@@ -499,7 +499,7 @@ public class DisplayNotes extends AppCompatActivity implements View.OnClickListe
                     view.getContext().startActivity(intent);
                 }
             });
-            baseHolder.delete.setOnClickListener(new View.OnClickListener() {
+            holder.delete.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     DialogInterface.OnClickListener dialogClickListener = new DialogInterface.OnClickListener() {
