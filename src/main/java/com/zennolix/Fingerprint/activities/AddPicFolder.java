@@ -390,7 +390,7 @@ public class AddPicFolder extends AppCompatActivity implements ActivityCompat.On
                 holder = (ImageDirectoryAdapter.ViewHolder) view.getTag();
             }
             holder.textView.setText(data.get(i).getFolderName());
-            holder.p_count.setText(data.get(i).getNoOfVideos());
+            holder.p_count.setText(data.get(i).getNoOfPhotos());
             Glide.with(AddPicFolder.this)
                     .load(Uri.fromFile(new File(data.get(i).getThumbnail())))
                     .into(holder.imageView);
@@ -522,8 +522,8 @@ public class AddPicFolder extends AppCompatActivity implements ActivityCompat.On
                                 temp.setDirectoryPath(directoryPath);
                                 temp.setThumbnail(tempThumbnail);
                                 // This field holds the displayed image count, e.g. 5 followed by
-                                // the plural string, even though the setter is named for videos.
-                                temp.setNoOfVideos(count + photo);
+                                // the plural string.
+                                temp.setNoOfPhotos(count + photo);
                                 data.add(temp);
                             }
                         }

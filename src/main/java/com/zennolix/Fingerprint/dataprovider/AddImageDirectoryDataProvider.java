@@ -5,7 +5,7 @@ public class AddImageDirectoryDataProvider {
     private String folderName;
     private String directoryPath;
     private String thumbnail;
-    private String noOfVideos;
+    private String noOfPhotos;
 
     public String getFolderName() {
         return folderName;
@@ -31,11 +31,11 @@ public class AddImageDirectoryDataProvider {
         this.thumbnail = thumbnail;
     }
 
-    public String getNoOfVideos() {
-        return noOfVideos;
+    public String getNoOfPhotos() {
+        return noOfPhotos;
     }
 
-    public void setNoOfVideos(String noOfVideos) {
-        this.noOfVideos = noOfVideos;
+    public void setNoOfPhotos(String noOfPhotos) {
+        this.noOfPhotos = noOfPhotos;
     }
 }
