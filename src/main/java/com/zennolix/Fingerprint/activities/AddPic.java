@@ -80,7 +80,7 @@ public class AddPic extends AppCompatActivity {
 
         Utils.langInit(this);
 
-        emptyMessageView = (TextView) findViewById(R.id.picture_textview);
+        emptyMessageView = findViewById(R.id.picture_textview);
         photo_list = new ArrayList<>();
 
         folderPath = getIntent().getStringExtra("folderPath");
@@ -100,8 +100,8 @@ public class AddPic extends AppCompatActivity {
         Arrays.sort(listPic, LastModifiedFileComparator.LASTMODIFIED_REVERSE);
 
         folder1 = getIntent().getStringExtra("import_folder_path");
-        imagegrid = (GridView) findViewById(R.id.grid_image);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        imagegrid = findViewById(R.id.grid_image);
+        toolbar = findViewById(R.id.toolbar);
 
         toolbar.setTitle(getResources().getString(R.string.pic_lock));
         toolbar.setSubtitle(getResources().getString(R.string.addPicToolbarSubtitle));
@@ -323,8 +323,8 @@ public class AddPic extends AppCompatActivity {
                 holder = new ViewHolder();
                 convertView = mInflater.inflate( R.layout.picrow1, null);
 
-                holder.imageview = (ImageView) convertView.findViewById(R.id.thumbImage);
-                holder.checkbox = (CheckBox) convertView.findViewById(R.id.itemCheckBox);
+                holder.imageview = convertView.findViewById(R.id.thumbImage);
+                holder.checkbox = convertView.findViewById(R.id.itemCheckBox);
                 convertView.setTag(holder);
             } else {
                 holder = (ViewHolder) convertView.getTag();
@@ -341,7 +341,7 @@ public class AddPic extends AppCompatActivity {
             holder.imageview.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     int id = v.getId();
-                    CheckBox cb = (CheckBox) viewHolder.checkbox.findViewById(id);
+                    CheckBox cb = viewHolder.checkbox.findViewById(id);
                     if (thumbnailsselection[id]) {
                         cb.setChecked(false);
                         thumbnailsselection[id] = false;

@@ -97,12 +97,12 @@ public class AddPicFolder extends AppCompatActivity implements ActivityCompat.On
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_addpicfolder);
 
-        progress_bar = (ProgressBar) findViewById(R.id.progress_bar);
+        progress_bar = findViewById(R.id.progress_bar);
         progress_bar.setVisibility(View.INVISIBLE);
         Utils.langInit(AddPicFolder.this);
-        list_view = (ListView) findViewById(R.id.Folder_list);
+        list_view = findViewById(R.id.Folder_list);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
 
         toolbar.setTitle(getResources().getString(R.string.pic_lock));
         toolbar.setSubtitle(getResources().getString(R.string.addVideoFolderNewToolbarSubtitle));
@@ -382,9 +382,9 @@ public class AddPicFolder extends AppCompatActivity implements ActivityCompat.On
             if (view == null) {
                 holder = new ImageDirectoryAdapter.ViewHolder();
                 view = getLayoutInflater().inflate(R.layout.list_row, viewGroup, false);
-                holder.imageView = (ImageView) view.findViewById(R.id.folder_image);
-                holder.textView = (TextView) view.findViewById(R.id.folder_name);
-                holder.p_count = (TextView) view.findViewById(R.id.folder_image_count);
+                holder.imageView = view.findViewById(R.id.folder_image);
+                holder.textView = view.findViewById(R.id.folder_name);
+                holder.p_count = view.findViewById(R.id.folder_image_count);
                 view.setTag(holder);
             } else {
                 holder = (ImageDirectoryAdapter.ViewHolder) view.getTag();

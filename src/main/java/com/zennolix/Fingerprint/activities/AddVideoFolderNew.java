@@ -155,7 +155,7 @@ public class AddVideoFolderNew extends AppCompatActivity implements AdapterView.
     // set up current activity's toolbar
     private void setUpToolbarConstants()
     {
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(getResources().getString(R.string.pic_lock));
         toolbar.setSubtitle(getResources().getString(R.string.addVideoFolderNewToolbarSubtitle));
         setSupportActionBar(toolbar);
@@ -166,9 +166,9 @@ public class AddVideoFolderNew extends AppCompatActivity implements AdapterView.
 
     private void initializeViews()
     {
-        listView = (ListView) findViewById(R.id.Folder_list);
+        listView = findViewById(R.id.Folder_list);
         listView.setOnItemClickListener(this);
-        progress_bar = (ProgressBar) findViewById(R.id.progress_bar);
+        progress_bar = findViewById(R.id.progress_bar);
         data = new ArrayList<>();
     }
 
@@ -444,9 +444,9 @@ public class AddVideoFolderNew extends AppCompatActivity implements AdapterView.
                 holder = new ViewHolder();
                 // get the layout
                 convertView = getLayoutInflater().inflate(R.layout.list_row1, parent, false);
-                holder.thumbnail = (ImageView) convertView.findViewById(R.id.folder_image);
-                holder.directoryName = (TextView) convertView.findViewById(R.id.folder_name);
-                holder.noOfVideos = (TextView) convertView.findViewById(R.id.folder_image_count);
+                holder.thumbnail = convertView.findViewById(R.id.folder_image);
+                holder.directoryName = convertView.findViewById(R.id.folder_name);
+                holder.noOfVideos = convertView.findViewById(R.id.folder_image_count);
                 convertView.setTag(holder);
             }
             else

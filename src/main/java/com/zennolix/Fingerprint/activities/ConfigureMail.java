@@ -42,15 +42,15 @@ public class ConfigureMail extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_configure_mail);
 		Utils.langInit(this);
-		e_mail_address1 = (EditText) findViewById(R.id.email_text1);
-		tv = (TextView) findViewById(R.id.mail_text15);
+		e_mail_address1 = findViewById(R.id.email_text1);
+		tv = findViewById(R.id.mail_text15);
 		SharedPreferences prefs = this.getSharedPreferences("Email", 0);
 		// "0" is shown when no address has been stored yet.
 		String mail = prefs.getString("mail", "0");
 		tv.setText(mail);
 		getWindow().setSoftInputMode(
 				WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE);
-		submit1 = (Button) findViewById(R.id.submit_button1);
+		submit1 = findViewById(R.id.submit_button1);
 		// validate and save the entered email address
 		submit1.setOnClickListener(new View.OnClickListener() {
 			@Override

@@ -97,11 +97,11 @@ public class FolderClass extends AppCompatActivity implements ActivityCompat.OnR
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main1);
         Utils.langInit(FolderClass.this);
-        lv = (GridView) findViewById(R.id.Folder_list);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        lv = findViewById(R.id.Folder_list);
+        toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(getResources().getString(R.string.pic_lock));
         toolbar.setSubtitle(getResources().getString(R.string.videoFolderToolbarSubtitle));
-        final ImageView createfolder = (ImageView) findViewById(R.id.createfolder);
+        final ImageView createfolder = findViewById(R.id.createfolder);
         createfolder.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class FolderClass extends AppCompatActivity implements ActivityCompat.OnR
 
                 View positiveAction = dialog.getActionButton(DialogAction.POSITIVE);
 
-                et_name = (EditText) dialog.getCustomView().findViewById(R.id.editText_Folder_name);
+                et_name = dialog.getCustomView().findViewById(R.id.editText_Folder_name);
 
                 positiveAction.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -208,7 +208,7 @@ public class FolderClass extends AppCompatActivity implements ActivityCompat.OnR
 
             }
         });
-        final ToggleButton toggle = (ToggleButton) findViewById(R.id.floating);
+        final ToggleButton toggle = findViewById(R.id.floating);
         toggle.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
@@ -738,9 +738,9 @@ public class FolderClass extends AppCompatActivity implements ActivityCompat.OnR
                 holder = new ViewHolder();
 
                 convertView = mInflater.inflate(R.layout.list_row, null);
-                holder.imageview = (ImageView) convertView.findViewById(R.id.folder_image);
-                holder.Folder_Name = (TextView) convertView.findViewById(R.id.folder_name);
-                holder.Folder_count = (TextView) convertView.findViewById(R.id.folder_image_count);
+                holder.imageview = convertView.findViewById(R.id.folder_image);
+                holder.Folder_Name = convertView.findViewById(R.id.folder_name);
+                holder.Folder_count = convertView.findViewById(R.id.folder_image_count);
 
                 convertView.setTag(holder);
             } else {

@@ -75,7 +75,7 @@ public class ImageMove extends AppCompatActivity {
 
         Utils.langInit(this);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(getResources().getString(R.string.pic_lock));
         toolbar.setSubtitle(getResources().getString(R.string.hide_photos_videos));
         setSupportActionBar(toolbar);
@@ -108,10 +108,10 @@ public class ImageMove extends AppCompatActivity {
         });
 
 
-        image_moving = (ImageView) findViewById(R.id.imageview_folder_image);
-        photo_count = (TextView) findViewById(R.id.Textview_photocount);
-        image_folder_name = (TextView) findViewById(R.id.textView_folder_name);
-        folder_list = (ListView) findViewById(R.id.listView_folder);
+        image_moving = findViewById(R.id.imageview_folder_image);
+        photo_count = findViewById(R.id.Textview_photocount);
+        image_folder_name = findViewById(R.id.textView_folder_name);
+        folder_list = findViewById(R.id.listView_folder);
 
 
         // This assumes at least one photo is selected, since get(0) throws on an empty list.
@@ -403,9 +403,9 @@ public class ImageMove extends AppCompatActivity {
             if (convertView == null) {
                 holder = new ViewHolder();
                 convertView = mInflater.inflate(R.layout.list_row, null);
-                holder.imageview = (ImageView) convertView.findViewById(R.id.folder_image);
-                holder.Folder_Name = (TextView) convertView.findViewById(R.id.folder_name);
-                holder.Folder_count = (TextView) convertView.findViewById(R.id.folder_image_count);
+                holder.imageview = convertView.findViewById(R.id.folder_image);
+                holder.Folder_Name = convertView.findViewById(R.id.folder_name);
+                holder.Folder_count = convertView.findViewById(R.id.folder_image_count);
                 convertView.setTag(holder);
             } else {
                 holder = (ViewHolder) convertView.getTag();

@@ -174,7 +174,7 @@ public class ImagePagerActivity extends AppCompatActivity{
 		//Initlaizing pager Adapter
 		pageradapter = new ImagePagerAdapter();
 		//Initializing pager widget.
-		pager = (MyViewPager) findViewById(R.id.pager);
+		pager = findViewById(R.id.pager);
 
 		// A saved position from a recreated activity takes precedence over the "pos" extra; it is
 		// applied at setCurrentItem once the adapter is attached.
@@ -183,18 +183,18 @@ public class ImagePagerActivity extends AppCompatActivity{
 		}
 
 
-		ltop = (LinearLayout)findViewById(R.id.lid);
-		lbottom = (LinearLayout)findViewById(R.id.lid1);
-        ltop_line = (LinearLayout)findViewById(R.id.ltop);
-        lbottom_line = (LinearLayout)findViewById(R.id.ltop1);
+		ltop = findViewById(R.id.lid);
+		lbottom = findViewById(R.id.lid1);
+        ltop_line = findViewById(R.id.ltop);
+        lbottom_line = findViewById(R.id.ltop1);
 
-		Slideplay =(ImageButton)findViewById(R.id.slideplay);
+		Slideplay = findViewById(R.id.slideplay);
 		Slideplay.setImageResource(R.drawable.play_icon);
-		restore = (ImageButton)findViewById(R.id.button_restore);
-		delete = (ImageButton)findViewById(R.id.button_delete);
-		share = (ImageButton)findViewById(R.id.button_share);
-		forward =(ImageButton)findViewById(R.id.button_forword);
-		backward = (ImageButton)findViewById(R.id.button_previous);
+		restore = findViewById(R.id.button_restore);
+		delete = findViewById(R.id.button_delete);
+		share = findViewById(R.id.button_share);
+		forward = findViewById(R.id.button_forword);
+		backward = findViewById(R.id.button_previous);
 
 		//Setting Listeners to Buttons and Sensors
 		mSensorManager = (SensorManager) getSystemService(Context.SENSOR_SERVICE);
@@ -392,8 +392,8 @@ public class ImagePagerActivity extends AppCompatActivity{
 
 			// Each newly built page starts with rotation reset to 0.
 			currentRotation = 0;
-			ImageView imageView = (ImageView) imageLayout.findViewById(R.id.image);
-            final ProgressBar spinner = (ProgressBar) imageLayout.findViewById(R.id.loading);
+			ImageView imageView = imageLayout.findViewById(R.id.image);
+            final ProgressBar spinner = imageLayout.findViewById(R.id.loading);
 
 		 //touch Events on the Imageview
 		  imageView.setOnClickListener(new OnClickListener() {
