@@ -306,7 +306,7 @@ public class AddPicFolder extends AppCompatActivity implements ActivityCompat.On
         // When leftByUser is still 0, the activity was left some other way than back, up or a
         // folder tap. In that case the "cleartasknew" flag is stored synchronously via commit.
         if (leftByUser == 0) {
-            SharedPreferences preference = getSharedPreferences("finish", 0);
+            SharedPreferences preference = getSharedPreferences("finish", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = preference.edit();
             editor.putBoolean("cleartasknew", true);
             editor.commit();

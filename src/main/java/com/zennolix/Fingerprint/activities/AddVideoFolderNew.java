@@ -219,7 +219,7 @@ public class AddVideoFolderNew extends AppCompatActivity implements AdapterView.
         // Reached whenever the activity stops for any other reason, including the screen turning
         // off.
         if(lifeCycleConstants == 0) {
-            SharedPreferences prefs = this.getSharedPreferences("finish", 0);
+            SharedPreferences prefs = this.getSharedPreferences("finish", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = prefs.edit();
             editor.putBoolean("cleartasknew", true);
             editor.commit();

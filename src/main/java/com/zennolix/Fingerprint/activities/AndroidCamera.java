@@ -43,11 +43,11 @@ public class AndroidCamera extends AppCompatActivity {
 // get folder name
 		Intent intent = getIntent();
 		folder_name_to_save = intent.getStringExtra("foldr_name");
-		SharedPreferences prefs = this.getSharedPreferences("CURRENT_PATH", 0);
+		SharedPreferences prefs = this.getSharedPreferences("CURRENT_PATH", Context.MODE_PRIVATE);
 		// PATH must already be saved; new File(null) throws.
 		String path = prefs.getString("PATH", null);
 		mainDirectory = new File(path);
-		fake_state = getSharedPreferences("FakePassword", 0).getString("checkfake", "false1");
+		fake_state = getSharedPreferences("FakePassword", Context.MODE_PRIVATE).getString("checkfake", "false1");
         if("true1".equals(fake_state))
 		{
 			File file1 = new File(mainDirectory.toString() + "/.SafeBoxfake/Photos/" + folder_name_to_save);
@@ -96,7 +96,7 @@ public class AndroidCamera extends AppCompatActivity {
 		// 0 means leaving by some route other than back or a finished capture. In that case the
 		// "cleartasknew" flag is set.
 		if (exitFlag == 0) {
-			SharedPreferences prefs = this.getSharedPreferences("finish", 0);
+			SharedPreferences prefs = this.getSharedPreferences("finish", Context.MODE_PRIVATE);
 			SharedPreferences.Editor editor = prefs.edit();
 			editor.putBoolean("cleartasknew", true);
 			editor.commit();
@@ -136,10 +136,9 @@ public class AndroidCamera extends AppCompatActivity {
 	{
 		super.onActivityResult(requestCode, resultCode, data);
 		// only when the capture was not cancelled
-		if (resultCode != 0 || resultCode == -1)
+		if (resultCode != RESULT_CANCELED || resultCode == RESULT_OK)
 		{
-			// 0 is the short toast duration.
-			Toast.makeText(this, getResources().getString(R.string.Image_saved), 0).show();
+			Toast.makeText(this, getResources().getString(R.string.Image_saved), Toast.LENGTH_SHORT).show();
 
 			// Set before finish so onStop does not raise the "cleartasknew" flag.
 			exitFlag = 1;

@@ -44,7 +44,7 @@ public class ConfigureMail extends AppCompatActivity
 		Utils.langInit(this);
 		e_mail_address1 = findViewById(R.id.email_text1);
 		tv = findViewById(R.id.mail_text15);
-		SharedPreferences prefs = this.getSharedPreferences("Email", 0);
+		SharedPreferences prefs = this.getSharedPreferences("Email", Context.MODE_PRIVATE);
 		// "0" is shown when no address has been stored yet.
 		String mail = prefs.getString("mail", "0");
 		tv.setText(mail);
@@ -60,13 +60,12 @@ public class ConfigureMail extends AppCompatActivity
 
 				// Only checks that "@" and "." appear somewhere, so "a.b@c" is accepted.
 				if (!(mail.contains("@") && mail.contains("."))) {
-					// 0 is the short toast duration.
-					Toast.makeText(ConfigureMail.this, getResources().getString(R.string.valid_email), 0).show();
+					Toast.makeText(ConfigureMail.this, getResources().getString(R.string.valid_email), Toast.LENGTH_SHORT).show();
 					return;
 
 				}
 
-				SharedPreferences prefs2 = getSharedPreferences("Email", 0);
+				SharedPreferences prefs2 = getSharedPreferences("Email", Context.MODE_PRIVATE);
 				SharedPreferences.Editor editor2 = prefs2.edit();
 				editor2.putString("mail", mail);
 				// commit writes synchronously, so the address is stored before the screen closes.
@@ -174,7 +173,7 @@ public class ConfigureMail extends AppCompatActivity
 				 startActivity(sch);
 			 }
 			 if (exitFlag == 0) {
-				 SharedPreferences prefs = this.getSharedPreferences("finish", 0);
+				 SharedPreferences prefs = this.getSharedPreferences("finish", Context.MODE_PRIVATE);
 				 SharedPreferences.Editor editor = prefs.edit();
 				 editor.putBoolean("cleartasknew", true);
 				 editor.commit();

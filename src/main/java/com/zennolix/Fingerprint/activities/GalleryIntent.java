@@ -48,7 +48,7 @@ public class GalleryIntent extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.intentget = getIntent();
-        SharedPreferences prefs2 = getSharedPreferences("CURRENT_PATH", 0);
+        SharedPreferences prefs2 = getSharedPreferences("CURRENT_PATH", Context.MODE_PRIVATE);
         String packagepath = prefs2.getString("PATH", null);
         if (packagepath == null) {
             finish();
@@ -151,7 +151,7 @@ public class GalleryIntent extends AppCompatActivity {
                     }
                 } catch (Exception e) {
                     System.out.println(e);
-                    Toast.makeText(this, getResources().getString(R.string.Error), 1).show();
+                    Toast.makeText(this, getResources().getString(R.string.Error), Toast.LENGTH_LONG).show();
                     finish();
                     return;
                 }
@@ -282,7 +282,7 @@ public class GalleryIntent extends AppCompatActivity {
                                     }
                                     boolean move = source_file3.renameTo(target_file4);
                                     if (!move) {
-                                        Toast.makeText(this, "Please Wait", 0).show();
+                                        Toast.makeText(this, "Please Wait", Toast.LENGTH_SHORT).show();
                                         InputStream is2 = new FileInputStream(source_file3);
                                         OutputStream os2 = new FileOutputStream(target_file4);
                                         byte[] buf3 = new byte[1024];
@@ -332,7 +332,7 @@ public class GalleryIntent extends AppCompatActivity {
             Intent intent33 = new Intent("android.intent.action.MEDIA_MOUNTED", uri33);
             sendBroadcast(intent33);
         }
-        Toast.makeText(this, getResources().getString(R.string.Image_sucessfully_moved), 1).show();
+        Toast.makeText(this, getResources().getString(R.string.Image_sucessfully_moved), Toast.LENGTH_LONG).show();
         finish();
     }
 
@@ -510,7 +510,7 @@ public class GalleryIntent extends AppCompatActivity {
                         return;
                     }
                 }
-                Toast.makeText(GalleryIntent.this, GalleryIntent.this.getResources().getString(R.string.select_a_folder), 0).show();
+                Toast.makeText(GalleryIntent.this, GalleryIntent.this.getResources().getString(R.string.select_a_folder), Toast.LENGTH_SHORT).show();
             }
         }).setSingleChoiceItems(this.items1, 0, new DialogInterface.OnClickListener() {
             @Override

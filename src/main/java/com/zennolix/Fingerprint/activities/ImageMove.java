@@ -348,7 +348,7 @@ public class ImageMove extends AppCompatActivity {
 
         // Leaving without an explicit close asks the task to be cleared
         if (finishing == 0) {
-            final SharedPreferences.Editor sp = getSharedPreferences("finish", 0).edit();
+            final SharedPreferences.Editor sp = getSharedPreferences("finish", MODE_PRIVATE).edit();
             sp.putBoolean("cleartasknew", true);
             sp.commit();
         }

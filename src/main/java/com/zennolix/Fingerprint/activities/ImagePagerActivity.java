@@ -116,7 +116,7 @@ public class ImagePagerActivity extends AppCompatActivity{
 	public void onRestart() {
 		super.onRestart();
 		leavingApp = 0;
-		SharedPreferences settings = getSharedPreferences("finish", 0);
+		SharedPreferences settings = getSharedPreferences("finish", Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = settings.edit();
 		editor.putBoolean("cleartasknew", false);
 		editor.commit();
@@ -545,7 +545,7 @@ public class ImagePagerActivity extends AppCompatActivity{
 		// cleartasknew is set only when the activity stops without back or share having set
 		// leavingApp; onRestart clears it again.
 		if(leavingApp == 0){
-		SharedPreferences settings = getSharedPreferences("finish", 0);
+		SharedPreferences settings = getSharedPreferences("finish", Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = settings.edit();
 		editor.putBoolean("cleartasknew", true);
 		editor.commit();

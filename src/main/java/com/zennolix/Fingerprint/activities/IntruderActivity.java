@@ -31,7 +31,7 @@ public class IntruderActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         Utils.langInit(this);
         setContentView(R.layout.activity_intruder);
-        SharedPreferences prefs = getSharedPreferences("CURRENT_PATH", 0);
+        SharedPreferences prefs = getSharedPreferences("CURRENT_PATH", MODE_PRIVATE);
         photos = new File(prefs.getString("PATH", null), ".Intruder").listFiles();
         if (photos == null) {
             photos = new File[0];
