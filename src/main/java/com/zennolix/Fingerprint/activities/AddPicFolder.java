@@ -132,7 +132,7 @@ public class AddPicFolder extends AppCompatActivity implements ActivityCompat.On
 
         folder1 = getIntent().getStringExtra("foldr_name");
         // Below API 23, permissions are granted at install time, so loading starts directly.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             boolean permissionReadWrite = (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED);
 
             if (!permissionReadWrite) {

@@ -119,7 +119,7 @@ public class GalleryIntent extends AppCompatActivity {
                         userFolder.mkdirs();
                     }
                     File file = null;
-                    if (Build.VERSION.SDK_INT >= 19) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                         String path = getPathFromUri(this, imageUri);
                         file = new File(path);
                     }
@@ -143,7 +143,7 @@ public class GalleryIntent extends AppCompatActivity {
                     in.close();
                     out.close();
                     file.delete();
-                    if (this.Sdk > 18) {
+                    if (this.Sdk > Build.VERSION_CODES.JELLY_BEAN_MR2) {
                         Intent intent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE");
                         Uri uri = Uri.fromFile(file);
                         intent.setData(uri);
@@ -167,7 +167,7 @@ public class GalleryIntent extends AppCompatActivity {
                     if (mimetype != null) {
                         if (mimetype.contains("image")) {
                             String path2 = null;
-                            if (Build.VERSION.SDK_INT >= 19) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                                 path2 = getPathFromUri(this, imageUrii);
                             }
                             if (path2 != null && isAppStorageFile(new File(path2))) {
@@ -197,7 +197,7 @@ public class GalleryIntent extends AppCompatActivity {
                                     is.close();
                                     os.close();
                                     source_file2.delete();
-                                    if (this.Sdk > 18) {
+                                    if (this.Sdk > Build.VERSION_CODES.JELLY_BEAN_MR2) {
                                         Intent intent2 = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE");
                                         Uri uri2 = Uri.fromFile(source_file2);
                                         intent2.setData(uri2);
@@ -215,7 +215,7 @@ public class GalleryIntent extends AppCompatActivity {
                             }
                         } else {
                             String path3 = null;
-                            if (Build.VERSION.SDK_INT >= 19) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                                 path3 = getPathFromUri(this, imageUrii);
                             }
                             if (path3 != null && isAppStorageFile(new File(path3))) {
@@ -228,7 +228,7 @@ public class GalleryIntent extends AppCompatActivity {
                                         cursor.moveToFirst();
                                         origId = cursor.getInt(cursor.getColumnIndexOrThrow("_id"));
                                         try {
-                                            thumb = MediaStore.Video.Thumbnails.getThumbnail(getApplicationContext().getContentResolver(), origId, 1, null);
+                                            thumb = MediaStore.Video.Thumbnails.getThumbnail(getApplicationContext().getContentResolver(), origId, MediaStore.Video.Thumbnails.MINI_KIND, null);
                                         } catch (Exception e5) {
                                             e5.printStackTrace();
                                             // Fallback: move the video under an id-prefixed name and store the current thumbnail
@@ -304,7 +304,7 @@ public class GalleryIntent extends AppCompatActivity {
                                     } catch (Exception e3) {
                                         e3.printStackTrace();
                                     }
-                                    if (this.Sdk > 18) {
+                                    if (this.Sdk > Build.VERSION_CODES.JELLY_BEAN_MR2) {
                                         try {
                                             Intent intent3 = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE");
                                             Uri uri3 = Uri.fromFile(source_file3);
@@ -326,7 +326,7 @@ public class GalleryIntent extends AppCompatActivity {
                 }
             }
         }
-        if (this.Sdk < 19) {
+        if (this.Sdk < Build.VERSION_CODES.KITKAT) {
             String str = "file://" + Environment.getExternalStorageDirectory();
             Uri uri33 = Uri.parse(str);
             Intent intent33 = new Intent("android.intent.action.MEDIA_MOUNTED", uri33);
@@ -406,7 +406,7 @@ public class GalleryIntent extends AppCompatActivity {
 
     public static String getPathFromUri(Context context, Uri uri) {
         Uri contentUri;
-        if (Build.VERSION.SDK_INT >= 19 && DocumentsContract.isDocumentUri(context, uri)) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && DocumentsContract.isDocumentUri(context, uri)) {
             if (isExternalStorageDocument(uri)) {
                 String docId = DocumentsContract.getDocumentId(uri);
                 String[] split = docId.split(":");
