@@ -255,11 +255,11 @@ public class AddVideoFolderNew extends AppCompatActivity implements AdapterView.
                         String bucket_id = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Video.Media.BUCKET_ID));
                         String folderName = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Video.Media.BUCKET_DISPLAY_NAME));
                         String file_id = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Video.Media._ID));
-                        String absolutePathOfVideoFolder = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Video.Media.DATA));
+                        String videoPath = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Video.Media.DATA));
 
-                        if(absolutePathOfVideoFolder != null)
+                        if(videoPath != null)
                         {
-                            File folderFile = new File(absolutePathOfVideoFolder);
+                            File folderFile = new File(videoPath);
                             String parentFolderRootPath = folderFile.getParent();
                             if(parentFolderRootPath != null)
                             {
