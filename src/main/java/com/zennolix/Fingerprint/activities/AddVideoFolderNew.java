@@ -259,8 +259,8 @@ public class AddVideoFolderNew extends AppCompatActivity implements AdapterView.
 
                         if(videoPath != null)
                         {
-                            File folderFile = new File(videoPath);
-                            String parentFolderRootPath = folderFile.getParent();
+                            File videoFile = new File(videoPath);
+                            String parentFolderRootPath = videoFile.getParent();
                             if(parentFolderRootPath != null)
                             {
                                 File parentFile = new File(parentFolderRootPath);
