@@ -134,21 +134,21 @@ public class FolderClass extends AppCompatActivity implements ActivityCompat.OnR
                             t.show();
                         } else {
 
-                            boolean haGrantedPermissionToWriteExternal = false;
+                            boolean needsWritePermission = false;
 
                             // Below M the write permission is granted at install, so the check is
                             // skipped.
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                                 int hasReadWritePermissions = ContextCompat.checkSelfPermission(FolderClass.this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
                                 if (hasReadWritePermissions != PackageManager.PERMISSION_GRANTED)
-                                    haGrantedPermissionToWriteExternal = true;
+                                    needsWritePermission = true;
 
-                                System.out.println("hasNotPermission : " + haGrantedPermissionToWriteExternal);
+                                System.out.println("hasNotPermission : " + needsWritePermission);
 
                                 // true here means the permission is missing. The dialog closes
                                 // before the system prompt, and onRequestPermissionsResult picks
                                 // up from IS_COMING_FROM_CREATE_FOLDER.
-                                if (haGrantedPermissionToWriteExternal) {
+                                if (needsWritePermission) {
                                     IS_COMING_FROM_CREATE_FOLDER = true;
                                     dialog.cancel();
                                     requestReadWritePermission();
@@ -282,20 +282,20 @@ public class FolderClass extends AppCompatActivity implements ActivityCompat.OnR
         CameraCheck();
 
         boolean hasCameraPermissionGranted = false;
-        boolean haGrantedPermissionToWriteExternal = false;
+        boolean needsWritePermission = false;
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             int hasReadWritePermissions = ContextCompat.checkSelfPermission(FolderClass.this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
             if (hasReadWritePermissions != PackageManager.PERMISSION_GRANTED)
-                haGrantedPermissionToWriteExternal = true;
+                needsWritePermission = true;
 
-            System.out.println("hasNotPermission : " + haGrantedPermissionToWriteExternal);
+            System.out.println("hasNotPermission : " + needsWritePermission);
 
             // true here means write permission is missing. Listing waits for
             // onRequestPermissionsResult, which reads IS_COMING_FROM_ONCREATE. The camera request
             // is also made from there, after the storage answer, so the two system prompts come
             // one after the other.
-            if (haGrantedPermissionToWriteExternal) {
+            if (needsWritePermission) {
                 IS_COMING_FROM_ONCREATE = true;
                 requestReadWritePermission();
             } else {
@@ -947,19 +947,19 @@ public class FolderClass extends AppCompatActivity implements ActivityCompat.OnR
         edit2.putInt("folder", 0);
         edit2.commit();
 
-        boolean hasGrantedPermissionToWriteExternal = false;
+        boolean needsWritePermission = false;
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             int hasReadWritePermissions = ContextCompat.checkSelfPermission(FolderClass.this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
             if (hasReadWritePermissions != PackageManager.PERMISSION_GRANTED)
-                hasGrantedPermissionToWriteExternal = true;
+                needsWritePermission = true;
 
-            System.out.println("hasNotPermission : " + hasGrantedPermissionToWriteExternal);
+            System.out.println("hasNotPermission : " + needsWritePermission);
 
             // true means write permission is missing. The list is rebuilt in
             // onRequestPermissionsResult through IS_COMING_FROM_ONRESTART, and the current grid
             // stays on screen until then.
-            if (hasGrantedPermissionToWriteExternal) {
+            if (needsWritePermission) {
                 IS_COMING_FROM_ONRESTART = true;
                 requestReadWritePermission();
                 return;
@@ -1047,7 +1047,7 @@ public class FolderClass extends AppCompatActivity implements ActivityCompat.OnR
                                            @NonNull String permissions[], @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
-        boolean hasReadWriteGrantPermission = false, hasReadCameraGrantPermission = false;
+        boolean needsWritePermission = false, hasReadCameraGrantPermission = false;
 
         if (requestCode == WRITE_EXTERNAL_STORAGE_PERMISSION) {
             // grantResults has one entry because one permission is requested. An empty array, as
