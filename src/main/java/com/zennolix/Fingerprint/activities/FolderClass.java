@@ -281,7 +281,7 @@ public class FolderClass extends AppCompatActivity implements ActivityCompat.OnR
         }
         CameraCheck();
 
-        boolean hasCameraPermissionGranted = false;
+        boolean needsCameraPermission = false;
         boolean needsWritePermission = false;
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -307,10 +307,10 @@ public class FolderClass extends AppCompatActivity implements ActivityCompat.OnR
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     int hasCameraPermission = ContextCompat.checkSelfPermission(FolderClass.this, Manifest.permission.CAMERA);
                     if (hasCameraPermission != PackageManager.PERMISSION_GRANTED) {
-                        hasCameraPermissionGranted = true;
+                        needsCameraPermission = true;
                     }
 
-                    if (hasCameraPermissionGranted) {
+                    if (needsCameraPermission) {
                         requestForCameraPermission();
                     }
                 }
@@ -319,10 +319,10 @@ public class FolderClass extends AppCompatActivity implements ActivityCompat.OnR
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 int hasCameraPermission = ContextCompat.checkSelfPermission(FolderClass.this, Manifest.permission.CAMERA);
                 if (hasCameraPermission != PackageManager.PERMISSION_GRANTED) {
-                    hasCameraPermissionGranted = true;
+                    needsCameraPermission = true;
                 }
 
-                if (hasCameraPermissionGranted) {
+                if (needsCameraPermission) {
                     requestForCameraPermission();
                 }
             }
@@ -1017,15 +1017,15 @@ public class FolderClass extends AppCompatActivity implements ActivityCompat.OnR
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.cancel();
 
-                    boolean haGrantedPermissionToReadCamera = false;
+                    boolean needsCameraPermission = false;
 
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         int hasCameraPermission = ContextCompat.checkSelfPermission(FolderClass.this, Manifest.permission.CAMERA);
                         if (hasCameraPermission != PackageManager.PERMISSION_GRANTED) {
-                            haGrantedPermissionToReadCamera = true;
+                            needsCameraPermission = true;
                         }
 
-                        if (haGrantedPermissionToReadCamera) {
+                        if (needsCameraPermission) {
                             requestForCameraPermission();
                         }
                     }
@@ -1047,7 +1047,7 @@ public class FolderClass extends AppCompatActivity implements ActivityCompat.OnR
                                            @NonNull String permissions[], @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
-        boolean needsWritePermission = false, hasReadCameraGrantPermission = false;
+        boolean needsWritePermission = false, needsCameraPermission = false;
 
         if (requestCode == WRITE_EXTERNAL_STORAGE_PERMISSION) {
             // grantResults has one entry because one permission is requested. An empty array, as
@@ -1106,10 +1106,10 @@ public class FolderClass extends AppCompatActivity implements ActivityCompat.OnR
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 int hasCameraPermission = ContextCompat.checkSelfPermission(FolderClass.this, Manifest.permission.CAMERA);
                 if (hasCameraPermission != PackageManager.PERMISSION_GRANTED) {
-                    hasReadCameraGrantPermission = true;
+                    needsCameraPermission = true;
                 }
 
-                if (hasReadCameraGrantPermission) {
+                if (needsCameraPermission) {
                     requestForCameraPermission();
                 }
             }
