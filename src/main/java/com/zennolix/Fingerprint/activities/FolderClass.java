@@ -805,7 +805,7 @@ public class FolderClass extends AppCompatActivity implements ActivityCompat.OnR
 
         SharedPreferences pref_finish = getSharedPreferences("finish", Context.MODE_PRIVATE);
         SharedPreferences.Editor edit2 = pref_finish.edit();
-        int pp = pref_finish.getInt("folder", 2);
+        int folderFlag = pref_finish.getInt("folder", 2);
 
         PowerManager pm = (PowerManager) getSystemService(Context.POWER_SERVICE);
         boolean isScreenOn = pm.isScreenOn();
@@ -823,7 +823,7 @@ public class FolderClass extends AppCompatActivity implements ActivityCompat.OnR
         // "folder" is set to 0 by onCreate and onRestart, and to 1 before every in-app navigation
         // or exit; 2 appears only if it was never written. 0 here means the activity stopped
         // without one of those actions, and that is recorded as cleartasknew.
-        if (pp == 0) {
+        if (folderFlag == 0) {
             edit2.putBoolean("cleartasknew", true);
             edit2.commit();
 
