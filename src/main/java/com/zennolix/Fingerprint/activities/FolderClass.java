@@ -596,9 +596,9 @@ public class FolderClass extends AppCompatActivity implements ActivityCompat.OnR
                         System.out.println(to.getName());
                         // The result is only logged. The grid is rebuilt either way, so a failed
                         // rename simply shows the old name again.
-                        boolean b = file2.renameTo(to);
+                        boolean renamed = file2.renameTo(to);
 
-                        if (b) {
+                        if (renamed) {
                             System.out.println("Rename succesful");
                         } else {
                             System.out.println("Rename failed");
