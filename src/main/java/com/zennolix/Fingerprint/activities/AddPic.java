@@ -62,7 +62,7 @@ public class AddPic extends AppCompatActivity {
     GridView imagegrid;
     Cursor imagecursor;
     Collection<File> files;
-    String folder1;
+    String importFolder;
     private SensorManager mSensorManager;
     private ShakeEventListener mSensorListener;
     String folderPath;
@@ -99,7 +99,7 @@ public class AddPic extends AppCompatActivity {
         // sorting must happen before the adapter is built.
         Arrays.sort(listPic, LastModifiedFileComparator.LASTMODIFIED_REVERSE);
 
-        folder1 = getIntent().getStringExtra("import_folder_path");
+        importFolder = getIntent().getStringExtra("import_folder_path");
         imagegrid = findViewById(R.id.grid_image);
         toolbar = findViewById(R.id.toolbar);
 
@@ -183,7 +183,7 @@ public class AddPic extends AppCompatActivity {
             // Set before finishing so onStop skips writing "cleartasknew".
             returningToFolders = 1;
             in1 = new Intent(AddPic.this, AddPicFolder.class);
-            in1.putExtra("foldr_name", folder1);
+            in1.putExtra("foldr_name", importFolder);
             finish();
             startActivity(in1);
         } else if (id == R.id.item_import) {
@@ -252,7 +252,7 @@ public class AddPic extends AppCompatActivity {
         // onStop runs after this method returns, so the flag is in place before it is read.
         returningToFolders = 1;
         Intent i1 = new Intent(AddPic.this, AddPicFolder.class);
-        i1.putExtra("foldr_name", folder1);
+        i1.putExtra("foldr_name", importFolder);
         finish();
         startActivity(i1);
     }
@@ -267,7 +267,7 @@ public class AddPic extends AppCompatActivity {
                 returningToFolders = 1;
 
                 Intent intent = new Intent(AddPic.this, AddPicFolder.class);
-                intent.putExtra("foldr_name", folder1);
+                intent.putExtra("foldr_name", importFolder);
                 finish();
                 startActivity(intent);
                 return false;
@@ -418,7 +418,7 @@ public class AddPic extends AppCompatActivity {
                     File file1 = new File(mainDirectory.getAbsolutePath()
                             + File.separator + ".SafeBoxfake"
                             + File.separator + "Photos"
-                            + File.separator + folder1);
+                            + File.separator + importFolder);
                     // The album folder is created on first use.
                     if (!file1.exists()) {
                         file1.mkdirs();
@@ -429,14 +429,14 @@ public class AddPic extends AppCompatActivity {
                             mainDirectory.getAbsolutePath() + File.separator
                                     + ".SafeBoxfake"
                                     + File.separator + "Photos"
-                                    + File.separator + folder1
+                                    + File.separator + importFolder
                                     + File.separator + millis + i
                                     + "hjhj.jpg");
                 } else {
                     File file1 = new File(mainDirectory.getAbsolutePath()
                             + File.separator + ".SafeBox1"
                             + File.separator + "Photos"
-                            + File.separator + folder1);
+                            + File.separator + importFolder);
                     if (!file1.exists()) {
                         file1.mkdirs();
                     }
@@ -446,7 +446,7 @@ public class AddPic extends AppCompatActivity {
                             mainDirectory.getAbsolutePath() + File.separator
                                     + ".SafeBox1"
                                     + File.separator + "Photos"
-                                    + File.separator + folder1
+                                    + File.separator + importFolder
                                     + File.separator + millis + i
                                     + "hjhj.jpg");
                 }

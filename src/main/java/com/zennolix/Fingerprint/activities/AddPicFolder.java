@@ -87,7 +87,7 @@ public class AddPicFolder extends AppCompatActivity implements ActivityCompat.On
     private ShakeEventListener mSensorListener;
     private SensorManager mSensorManager;
     private int WRITE_EXTERNAL_STORAGE_PERMISSION = 300;
-    String folder1;
+    String importFolder;
     Uri images = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
 
     int leftByUser = 0;
@@ -130,7 +130,7 @@ public class AddPicFolder extends AppCompatActivity implements ActivityCompat.On
                     });
         }
 
-        folder1 = getIntent().getStringExtra("foldr_name");
+        importFolder = getIntent().getStringExtra("foldr_name");
         // Below API 23, permissions are granted at install time, so loading starts directly.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             boolean permissionReadWrite = (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED);
@@ -163,7 +163,7 @@ public class AddPicFolder extends AppCompatActivity implements ActivityCompat.On
                         intent.putExtra("folderPath", data.get(position).getDirectoryPath());
                         // This passes the "foldr_name" extra through unchanged. It is null when
                         // the starting intent did not supply it.
-                        intent.putExtra("import_folder_path", folder1);
+                        intent.putExtra("import_folder_path", importFolder);
                         startActivity(intent);
                         finish();
                     }
