@@ -212,9 +212,9 @@ public class AddPicFolder extends AppCompatActivity implements ActivityCompat.On
 
         // When the system says a rationale should be shown, an explanation dialog comes first.
         // Cancelling it means no request is made and nothing loads.
-        boolean READ_WRITE_STORAGE = ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        boolean showRationale = ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
-        if (READ_WRITE_STORAGE) {
+        if (showRationale) {
 
             String title = this.getResources().getString(R.string.need_permission_title);
             String message = this.getResources().getString(R.string.need_permission_message_storage);
