@@ -517,14 +517,14 @@ public class AddPicFolder extends AppCompatActivity implements ActivityCompat.On
                                 } else {
                                     photo = AddPicFolder.this.getResources().getString(R.string.photo);
                                 }
-                                AddImageDirectoryDataProvider temp = new AddImageDirectoryDataProvider();
-                                temp.setFolderName(folderName);
-                                temp.setDirectoryPath(directoryPath);
-                                temp.setThumbnail(tempThumbnail);
+                                AddImageDirectoryDataProvider entry = new AddImageDirectoryDataProvider();
+                                entry.setFolderName(folderName);
+                                entry.setDirectoryPath(directoryPath);
+                                entry.setThumbnail(tempThumbnail);
                                 // This field holds the displayed image count, e.g. 5 followed by
                                 // the plural string.
-                                temp.setNoOfPhotos(count + photo);
-                                data.add(temp);
+                                entry.setNoOfPhotos(count + photo);
+                                data.add(entry);
                             }
                         }
                     }
