@@ -464,8 +464,7 @@ public class AddPicFolder extends AppCompatActivity implements ActivityCompat.On
                         File file = new File(path);
                         String directoryPath = file.getParent();
                         if (directoryPath != null) {
-                            File f1 = new File(directoryPath);
-                            File[] mediaFiles = f1.listFiles();
+                            File[] mediaFiles = new File(directoryPath).listFiles();
                             if (mediaFiles != null) {
                                 if (mediaFiles.length > 1) {
                                     // Files are sorted newest first by lastModified. The first

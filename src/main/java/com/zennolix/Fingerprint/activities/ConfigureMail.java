@@ -169,8 +169,7 @@ public class ConfigureMail extends AppCompatActivity
 			 //checking for screen on
 
 			 if (!isScreenOn) {
-				 Intent sch = new Intent(this, PassWordEntry.class);
-				 startActivity(sch);
+				 startActivity(new Intent(this, PassWordEntry.class));
 			 }
 			 if (exitFlag == 0) {
 				 SharedPreferences prefs = this.getSharedPreferences("finish", Context.MODE_PRIVATE);

@@ -502,7 +502,7 @@ public class ImagePagerActivity extends AppCompatActivity{
 					Toast.makeText(this, getResources().getString(R.string.Error), Toast.LENGTH_LONG).show();
 					return;
 				}
-				MyMediaScanner MS = new MyMediaScanner(getApplicationContext(), newpath,null);
+				new MyMediaScanner(getApplicationContext(), newpath,null);
 				image_path.remove(curItem);
 				pageradapter.notifyDataSetChanged();
 		} else {
