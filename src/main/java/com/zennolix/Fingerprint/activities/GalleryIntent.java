@@ -145,8 +145,7 @@ public class GalleryIntent extends AppCompatActivity {
                     file.delete();
                     if (this.Sdk > Build.VERSION_CODES.JELLY_BEAN_MR2) {
                         Intent intent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE");
-                        Uri uri = Uri.fromFile(file);
-                        intent.setData(uri);
+                        intent.setData(Uri.fromFile(file));
                         sendBroadcast(intent);
                     }
                 } catch (Exception e) {
@@ -180,8 +179,7 @@ public class GalleryIntent extends AppCompatActivity {
                                     if (!userFolder2.exists()) {
                                         userFolder2.mkdirs();
                                     }
-                                    String source2 = path2;
-                                    File source_file2 = new File(source2);
+                                    File source_file2 = new File(path2);
                                     String target2 = this.currentdir + "/.SafeBox1/Photos" + File.separator + this.folder_name + File.separator + source_file2.getName();
                                     File target_file2 = new File(target2);
                                     InputStream is = new FileInputStream(source_file2);
@@ -199,8 +197,7 @@ public class GalleryIntent extends AppCompatActivity {
                                     source_file2.delete();
                                     if (this.Sdk > Build.VERSION_CODES.JELLY_BEAN_MR2) {
                                         Intent intent2 = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE");
-                                        Uri uri2 = Uri.fromFile(source_file2);
-                                        intent2.setData(uri2);
+                                        intent2.setData(Uri.fromFile(source_file2));
                                         sendBroadcast(intent2);
                                     }
                                 } catch (Exception e2) {
@@ -307,8 +304,7 @@ public class GalleryIntent extends AppCompatActivity {
                                     if (this.Sdk > Build.VERSION_CODES.JELLY_BEAN_MR2) {
                                         try {
                                             Intent intent3 = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE");
-                                            Uri uri3 = Uri.fromFile(source_file3);
-                                            intent3.setData(uri3);
+                                            intent3.setData(Uri.fromFile(source_file3));
                                             sendBroadcast(intent3);
                                         } catch (Exception ignored) {
                                         }
@@ -327,10 +323,7 @@ public class GalleryIntent extends AppCompatActivity {
             }
         }
         if (this.Sdk < Build.VERSION_CODES.KITKAT) {
-            String str = "file://" + Environment.getExternalStorageDirectory();
-            Uri uri33 = Uri.parse(str);
-            Intent intent33 = new Intent("android.intent.action.MEDIA_MOUNTED", uri33);
-            sendBroadcast(intent33);
+            sendBroadcast(new Intent("android.intent.action.MEDIA_MOUNTED", Uri.parse("file://" + Environment.getExternalStorageDirectory())));
         }
         Toast.makeText(this, getResources().getString(R.string.Image_sucessfully_moved), Toast.LENGTH_LONG).show();
         finish();
@@ -356,8 +349,7 @@ public class GalleryIntent extends AppCompatActivity {
             String path = uri.getPath();
             int cut = path.lastIndexOf(47);
             if (cut != -1) {
-                int i = cut + 1;
-                return path.substring(i);
+                return path.substring(cut + 1);
             }
             return null;
         }
@@ -382,9 +374,7 @@ public class GalleryIntent extends AppCompatActivity {
             ContentResolver cr = context.getContentResolver();
             extension = cr.getType(uri);
         } else {
-            String extension2 = MimeTypeMap.getFileExtensionFromUrl(uri.toString());
-            String extension3 = extension2.toLowerCase();
-            extension = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension3);
+            extension = MimeTypeMap.getSingleton().getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(uri.toString()).toLowerCase());
         }
         return extension;
     }
@@ -392,15 +382,12 @@ public class GalleryIntent extends AppCompatActivity {
     private String getRealPathFromURI(Uri contentUri) {
         Cursor cursor = getContentResolver().query(contentUri, null, null, null, null);
         if (cursor == null) {
-            String path = contentUri.getPath();
-            return path;
+            return contentUri.getPath();
         } else if (cursor.getCount() <= 0) {
-            String path2 = contentUri.getPath();
-            return path2;
+            return contentUri.getPath();
         } else {
             cursor.moveToFirst();
-            String path3 = cursor.getString(cursor.getColumnIndex("_data"));
-            return path3;
+            return cursor.getString(cursor.getColumnIndex("_data"));
         }
     }
 
@@ -420,8 +407,7 @@ public class GalleryIntent extends AppCompatActivity {
                     return null;
                 }
                 Uri contentUri2 = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.valueOf(id).longValue());
-                String filePath = getDataColumn(context, contentUri2, null, null);
-                return filePath;
+                return getDataColumn(context, contentUri2, null, null);
             } else if (isMediaDocument(uri)) {
                 String docId2 = DocumentsContract.getDocumentId(uri);
                 String[] split2 = docId2.split(":");
@@ -437,15 +423,13 @@ public class GalleryIntent extends AppCompatActivity {
                 }
                 String selection = "_id=?";
                 String[] selectionArgs = {split2[1]};
-                String filePath2 = getDataColumn(context, contentUri, selection, selectionArgs);
-                return filePath2;
+                return getDataColumn(context, contentUri, selection, selectionArgs);
             }
         } else if ("content".equalsIgnoreCase(uri.getScheme())) {
             if (isGooglePhotosUri(uri)) {
                 return uri.getLastPathSegment();
             }
-            String filePath3 = getDataColumn(context, uri, null, null);
-            return filePath3;
+            return getDataColumn(context, uri, null, null);
         } else if ("file".equalsIgnoreCase(uri.getScheme())) {
             return uri.getPath();
         }
@@ -459,8 +443,7 @@ public class GalleryIntent extends AppCompatActivity {
         try {
             cursor = context.getContentResolver().query(uri, projection, selection, selectionArgs, null);
             if (cursor != null && cursor.moveToFirst()) {
-                int column_index = cursor.getColumnIndexOrThrow(column);
-                String string = cursor.getString(column_index);
+                String string = cursor.getString(cursor.getColumnIndexOrThrow(column));
                 if (cursor != null) {
                     cursor.close();
                 }
@@ -497,7 +480,7 @@ public class GalleryIntent extends AppCompatActivity {
 
     @Override
     public Dialog onCreateDialog(int chek) {
-        AlertDialog dialog = new AlertDialog.Builder(this).setTitle("             Choose Folder").setPositiveButton("OK", new DialogInterface.OnClickListener() {
+        return new AlertDialog.Builder(this).setTitle("             Choose Folder").setPositiveButton("OK", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog2, int count) {
                 if (GalleryIntent.this.folder_name != null) {
@@ -518,6 +501,5 @@ public class GalleryIntent extends AppCompatActivity {
                 GalleryIntent.this.folder_name = GalleryIntent.this.items1[which];
             }
         }).create();
-        return dialog;
     }
 }
