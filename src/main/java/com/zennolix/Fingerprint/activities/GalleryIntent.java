@@ -269,9 +269,9 @@ public class GalleryIntent extends AppCompatActivity {
                                     File target_file4 = new File(target4);
                                     String target_thumb = this.currentdir + "/.SafeBox1/Videosthumb" + File.separator + "Private videos" + File.separator + source_file3.getName() + ".jpg";
                                     File thumb_file = new File(target_thumb);
-                                    boolean isFileSizeZero = target_file4.exists();
+                                    boolean videoExists = target_file4.exists();
                                     boolean isThumbSizeZero = thumb_file.exists();
-                                    if (isFileSizeZero && isThumbSizeZero) {
+                                    if (videoExists && isThumbSizeZero) {
                                         String targetvideo2 = this.currentdir + "/.SafeBox1/Videos" + File.separator + "Private videos" + File.separator + "vl" + origId + "_" + source_file3.getName();
                                         target_file4 = new File(targetvideo2);
                                         String target_thumb2 = this.currentdir + "/.SafeBox1/Videosthumb" + File.separator + "Private videos" + File.separator + "vl" + origId + "_" + source_file3.getName() + ".jpg";
