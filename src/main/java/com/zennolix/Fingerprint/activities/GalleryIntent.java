@@ -270,8 +270,8 @@ public class GalleryIntent extends AppCompatActivity {
                                     String target_thumb = this.currentdir + "/.SafeBox1/Videosthumb" + File.separator + "Private videos" + File.separator + source_file3.getName() + ".jpg";
                                     File thumb_file = new File(target_thumb);
                                     boolean videoExists = target_file4.exists();
-                                    boolean isThumbSizeZero = thumb_file.exists();
-                                    if (videoExists && isThumbSizeZero) {
+                                    boolean thumbExists = thumb_file.exists();
+                                    if (videoExists && thumbExists) {
                                         String targetvideo2 = this.currentdir + "/.SafeBox1/Videos" + File.separator + "Private videos" + File.separator + "vl" + origId + "_" + source_file3.getName();
                                         target_file4 = new File(targetvideo2);
                                         String target_thumb2 = this.currentdir + "/.SafeBox1/Videosthumb" + File.separator + "Private videos" + File.separator + "vl" + origId + "_" + source_file3.getName() + ".jpg";
