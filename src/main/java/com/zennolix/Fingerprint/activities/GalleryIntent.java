@@ -479,7 +479,7 @@ public class GalleryIntent extends AppCompatActivity {
     }
 
     @Override
-    public Dialog onCreateDialog(int chek) {
+    public Dialog onCreateDialog(int id) {
         return new AlertDialog.Builder(this).setTitle("             Choose Folder").setPositiveButton("OK", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog2, int count) {
