@@ -482,7 +482,7 @@ public class GalleryIntent extends AppCompatActivity {
     public Dialog onCreateDialog(int id) {
         return new AlertDialog.Builder(this).setTitle("             Choose Folder").setPositiveButton("OK", new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(DialogInterface dialog2, int count) {
+            public void onClick(DialogInterface dialog2, int which) {
                 if (GalleryIntent.this.folder_name != null) {
                     GalleryIntent.this.dismissDialog(0);
                     try {
