@@ -186,11 +186,11 @@ public class GalleryIntent extends AppCompatActivity {
                                     OutputStream os = new FileOutputStream(target_file2);
                                     byte[] buf2 = new byte[1024];
                                     while (true) {
-                                        int ll = is.read(buf2);
-                                        if (ll <= 0) {
+                                        int len = is.read(buf2);
+                                        if (len <= 0) {
                                             break;
                                         }
-                                        os.write(buf2, 0, ll);
+                                        os.write(buf2, 0, len);
                                     }
                                     is.close();
                                     os.close();
@@ -284,11 +284,11 @@ public class GalleryIntent extends AppCompatActivity {
                                         OutputStream os2 = new FileOutputStream(target_file4);
                                         byte[] buf3 = new byte[1024];
                                         while (true) {
-                                            int ll2 = is2.read(buf3);
-                                            if (ll2 <= 0) {
+                                            int len = is2.read(buf3);
+                                            if (len <= 0) {
                                                 break;
                                             }
-                                            os2.write(buf3, 0, ll2);
+                                            os2.write(buf3, 0, len);
                                         }
                                         source_file3.delete();
                                         is2.close();
