@@ -443,11 +443,11 @@ public class GalleryIntent extends AppCompatActivity {
         try {
             cursor = context.getContentResolver().query(uri, projection, selection, selectionArgs, null);
             if (cursor != null && cursor.moveToFirst()) {
-                String string = cursor.getString(cursor.getColumnIndexOrThrow(column));
+                String path = cursor.getString(cursor.getColumnIndexOrThrow(column));
                 if (cursor != null) {
                     cursor.close();
                 }
-                return string;
+                return path;
             }
             if (cursor != null) {
                 cursor.close();
