@@ -41,7 +41,7 @@ public class GalleryIntent extends AppCompatActivity {
     File currentdir;
     String folder_name;
     Intent intentget;
-    String[] items1;
+    String[] folderNames;
     int Sdk;
 
     @Override
@@ -65,13 +65,13 @@ public class GalleryIntent extends AppCompatActivity {
         if (listFiles != null) {
             int i = 0;
             if (listFiles.length == 0) {
-                this.items1 = new String[1];
+                this.folderNames = new String[1];
             } else {
-                this.items1 = new String[listFiles.length];
+                this.folderNames = new String[listFiles.length];
             }
             while (i < listFiles.length) {
                 try {
-                    this.items1[i] = listFiles[i].getName();
+                    this.folderNames[i] = listFiles[i].getName();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -82,9 +82,9 @@ public class GalleryIntent extends AppCompatActivity {
                 if (!privateImageFolder.exists()) {
                     privateImageFolder.mkdirs();
                 }
-                this.items1[0] = privateImageFolder.getName();
+                this.folderNames[0] = privateImageFolder.getName();
             }
-            this.folder_name = this.items1[0];
+            this.folder_name = this.folderNames[0];
             showDialog(0);
         }
     }
@@ -495,10 +495,10 @@ public class GalleryIntent extends AppCompatActivity {
                 }
                 Toast.makeText(GalleryIntent.this, GalleryIntent.this.getResources().getString(R.string.select_a_folder), Toast.LENGTH_SHORT).show();
             }
-        }).setSingleChoiceItems(this.items1, 0, new DialogInterface.OnClickListener() {
+        }).setSingleChoiceItems(this.folderNames, 0, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog2, int which) {
-                GalleryIntent.this.folder_name = GalleryIntent.this.items1[which];
+                GalleryIntent.this.folder_name = GalleryIntent.this.folderNames[which];
             }
         }).create();
     }

@@ -61,7 +61,7 @@ public class GalleryIntentTest {
 
         GalleryIntent gallery = Robolectric.buildActivity(GalleryIntent.class, intent).setup().get();
         AlertDialog choose = (AlertDialog) ShadowDialog.getLatestDialog();
-        int trips = Arrays.asList(gallery.items1).indexOf("Trips");
+        int trips = Arrays.asList(gallery.folderNames).indexOf("Trips");
         choose.getListView().performItemClick(null, trips, trips);
         choose.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -84,7 +84,7 @@ public class GalleryIntentTest {
         ArrayList<Uri> shared = new ArrayList<>(Arrays.asList(Uri.fromFile(clip)));
         GalleryIntent gallery = Robolectric.buildActivity(GalleryIntent.class,
                 new Intent(Intent.ACTION_SEND_MULTIPLE).putParcelableArrayListExtra(Intent.EXTRA_STREAM, shared)).setup().get();
-        assertArrayEquals(new String[] {"Default Folder"}, gallery.items1);
+        assertArrayEquals(new String[] {"Default Folder"}, gallery.folderNames);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertArrayEquals("c".getBytes(), Files.readAllBytes(new File(vault, ".SafeBox1/Videos/Private videos/c.mp4").toPath()));
