@@ -141,12 +141,12 @@ public class ImageMove extends AppCompatActivity {
                                 public void onInput(MaterialDialog dialog, CharSequence input) {
 
 
-                                    String abc = input.toString();
-                                    if (abc.isEmpty()) {
+                                    String name = input.toString();
+                                    if (name.isEmpty()) {
                                         Toast toast = Toast.makeText(ImageMove.this, getResources().getString(R.string.blank_folder), Toast.LENGTH_SHORT);
                                         toast.setGravity(Gravity.CENTER_VERTICAL, 0, 0);
                                         toast.show();
-                                    } else if (abc.contains(File.separator)) {
+                                    } else if (name.contains(File.separator)) {
                                         Toast toast = Toast.makeText(ImageMove.this, getResources().getString(R.string.folder_not) + File.separator, Toast.LENGTH_SHORT);
                                         toast.setGravity(Gravity.CENTER_VERTICAL, 0, 0);
                                         toast.show();
