@@ -90,7 +90,7 @@ public class AddPicFolder extends AppCompatActivity implements ActivityCompat.On
     String importFolder;
     Uri images = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
 
-    int leftByUser = 0;
+    int navigatingAway = 0;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -155,7 +155,7 @@ public class AddPicFolder extends AppCompatActivity implements ActivityCompat.On
                 try {
                     // This is set before leaving so that onStop does not write the "cleartasknew"
                     // flag.
-                    leftByUser = 1;
+                    navigatingAway = 1;
                     // A click before loading finishes sees no adapter, and this guard keeps an
                     // empty list from being indexed.
                     if (data != null && data.size() > 0) {
@@ -277,7 +277,7 @@ public class AddPicFolder extends AppCompatActivity implements ActivityCompat.On
         switch (item.getItemId()) {
 
             case android.R.id.home:
-                leftByUser = 1;
+                navigatingAway = 1;
                 finish();
                 break;
 
@@ -303,9 +303,9 @@ public class AddPicFolder extends AppCompatActivity implements ActivityCompat.On
             startActivity(i);
         }
 
-        // When leftByUser is still 0, the activity was left some other way than back, up or a
+        // When navigatingAway is still 0, the activity was left some other way than back, up or a
         // folder tap. In that case the "cleartasknew" flag is stored synchronously via commit.
-        if (leftByUser == 0) {
+        if (navigatingAway == 0) {
             SharedPreferences preference = getSharedPreferences("finish", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = preference.edit();
             editor.putBoolean("cleartasknew", true);
@@ -319,7 +319,7 @@ public class AddPicFolder extends AppCompatActivity implements ActivityCompat.On
     public void onBackPressed() {
 
         super.onBackPressed();
-        leftByUser = 1;
+        navigatingAway = 1;
         finish();
     }
 
@@ -327,9 +327,9 @@ public class AddPicFolder extends AppCompatActivity implements ActivityCompat.On
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         switch (keyCode) {
             case KeyEvent.KEYCODE_BACK:
-                // Back is consumed here, so leftByUser is set before finishing. This method
+                // Back is consumed here, so navigatingAway is set before finishing. This method
                 // returns false for every key without calling super.
-                leftByUser = 1;
+                navigatingAway = 1;
                 finish();
                 return false;
         }

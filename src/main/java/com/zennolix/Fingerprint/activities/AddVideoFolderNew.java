@@ -90,7 +90,7 @@ public class AddVideoFolderNew extends AppCompatActivity implements AdapterView.
      * 0 means the activity is leaving by some other route than back, up or a folder tap, and
      * onStop then sets the "cleartasknew" flag. 1 suppresses that. onRestart resets it to 0.
      */
-    int leftByUser =0;
+    int navigatingAway =0;
 
     @Override
      public void onCreate(Bundle savedInstanceState)
@@ -195,7 +195,7 @@ public class AddVideoFolderNew extends AppCompatActivity implements AdapterView.
         if(item.getItemId() == android.R.id.home)
         {
             // Set before finish so onStop skips writing the "cleartasknew" flag.
-            leftByUser = 1;
+            navigatingAway = 1;
             finish();
         }
         return super.onOptionsItemSelected(item);
@@ -218,7 +218,7 @@ public class AddVideoFolderNew extends AppCompatActivity implements AdapterView.
         }
         // Reached whenever the activity stops for any other reason, including the screen turning
         // off.
-        if(leftByUser == 0) {
+        if(navigatingAway == 0) {
             SharedPreferences prefs = this.getSharedPreferences("finish", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = prefs.edit();
             editor.putBoolean("cleartasknew", true);
@@ -385,7 +385,7 @@ public class AddVideoFolderNew extends AppCompatActivity implements AdapterView.
     public void onItemClick(AdapterView<?> parent, View view, int position, long id)
     {
         // Set before finish so onStop does not raise the "cleartasknew" flag.
-        leftByUser =1;
+        navigatingAway =1;
         Intent intent = new Intent(AddVideoFolderNew.this,VideosNew.class);
         intent.putExtra("pos", position);
         intent.putExtra("fol", data.get(position).getFolderName());
@@ -401,13 +401,13 @@ public class AddVideoFolderNew extends AppCompatActivity implements AdapterView.
     public void onRestart() {
         super.onRestart();
         // Coming back to this screen re-arms the onStop flag after an earlier exit.
-        leftByUser =0;
+        navigatingAway =0;
     }
 
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        leftByUser=1;
+        navigatingAway=1;
         finish();
     }
 

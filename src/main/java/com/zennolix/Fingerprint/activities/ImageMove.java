@@ -63,9 +63,9 @@ public class ImageMove extends AppCompatActivity {
     EditText et_name1;
     /**
      * folderIndex and foundCurrent are only meaningful while listEntry1 runs and must be 0 before
-     * each call. finishing becomes 1 on every deliberate exit so onStop can tell those apart.
+     * each call. navigatingAway becomes 1 on every deliberate exit so onStop can tell those apart.
      */
-    int folderIndex = 0, foundCurrent = 0, finishing = 0;
+    int folderIndex = 0, foundCurrent = 0, navigatingAway = 0;
     String fake_state;
 
     @Override
@@ -239,7 +239,7 @@ public class ImageMove extends AppCompatActivity {
                     // Clearing the selection before finish means a later entry starts with nothing
                     // selected.
                     ManagePic.item_click_move.clear();
-                    finishing = 1;
+                    navigatingAway = 1;
                     finish();
                 }
             }
@@ -286,9 +286,9 @@ public class ImageMove extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Back clears the selection and sets finishing, so onStop does not set cleartasknew.
+        // Back clears the selection and sets navigatingAway, so onStop does not set cleartasknew.
         super.onBackPressed();
-        finishing = 1;
+        navigatingAway = 1;
         ManagePic.item_click_move.clear();
         finish();
     }
@@ -300,7 +300,7 @@ public class ImageMove extends AppCompatActivity {
 
             case KeyEvent.KEYCODE_BACK:
                 // Returning false after finish still lets the back key reach onBackPressed.
-                finishing = 1;
+                navigatingAway = 1;
                 ManagePic.item_click_move.clear();
                 finish();
                 break;
@@ -315,7 +315,7 @@ public class ImageMove extends AppCompatActivity {
 
         switch (item.getItemId()) {
             case android.R.id.home:
-                finishing = 1;
+                navigatingAway = 1;
                 finish();
                 break;
 
@@ -347,7 +347,7 @@ public class ImageMove extends AppCompatActivity {
 
 
         // Leaving without an explicit close asks the task to be cleared
-        if (finishing == 0) {
+        if (navigatingAway == 0) {
             final SharedPreferences.Editor sp = getSharedPreferences("finish", MODE_PRIVATE).edit();
             sp.putBoolean("cleartasknew", true);
             sp.commit();
