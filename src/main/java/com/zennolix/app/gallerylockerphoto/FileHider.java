@@ -636,8 +636,8 @@ public class FileHider extends AppCompatActivity implements AdapterView.OnItemCl
             return false;
         }
         SharedPreferences prefs = FileHider.this.getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
-        String string = prefs.getString("skipMessage", "NOT checked");
-        if (string.equals("checked"))
+        String skipMessage = prefs.getString("skipMessage", "NOT checked");
+        if (skipMessage.equals("checked"))
             return false;
         else
             return true;
