@@ -74,6 +74,17 @@ public class VideoVaultTest {
         idle();
     }
 
+    private static ManageVideoNew restoreFirstPrivateVideo(VideoFolderClassNew albums) {
+        click((AdapterView<?>) albums.findViewById(R.id.Folder_list), indexOf(albums, "Private videos"));
+        VideoListNew list = follow(albums, VideoListNew.class);
+        shadowOf(list).clickMenuItem(R.id.managevideo);
+        ManageVideoNew manage = follow(list, ManageVideoNew.class);
+        click((ListView) manage.findViewById(R.id.listView_manage_video1), 0);
+        shadowOf(manage).clickMenuItem(R.id.item_restore);
+        ((AlertDialog) latestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        return manage;
+    }
+
     private static String[] names(File dir) {
         String[] names = dir.list();
         Arrays.sort(names);
@@ -159,13 +170,7 @@ public class VideoVaultTest {
         assertEquals(1, album.list().length);
         String kept = album.list()[0];
 
-        click((AdapterView<?>) albums.findViewById(R.id.Folder_list), indexOf(albums, "Private videos"));
-        list = follow(albums, VideoListNew.class);
-        shadowOf(list).clickMenuItem(R.id.managevideo);
-        manage = follow(list, ManageVideoNew.class);
-        click((ListView) manage.findViewById(R.id.listView_manage_video1), 0);
-        shadowOf(manage).clickMenuItem(R.id.item_restore);
-        ((AlertDialog) latestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        manage = restoreFirstPrivateVideo(albums);
         File restoreTo = new File(Environment.getExternalStorageDirectory(), "Movies");
         File taken = new File(restoreTo, kept);
         assertTrue(taken.createNewFile());
@@ -174,13 +179,7 @@ public class VideoVaultTest {
         assertEquals(1, album.list().length);
         assertTrue(taken.delete());
 
-        click((AdapterView<?>) albums.findViewById(R.id.Folder_list), indexOf(albums, "Private videos"));
-        list = follow(albums, VideoListNew.class);
-        shadowOf(list).clickMenuItem(R.id.managevideo);
-        manage = follow(list, ManageVideoNew.class);
-        click((ListView) manage.findViewById(R.id.listView_manage_video1), 0);
-        shadowOf(manage).clickMenuItem(R.id.item_restore);
-        ((AlertDialog) latestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        manage = restoreFirstPrivateVideo(albums);
         pickFolder(manage, restoreTo);
         assertEquals(0, album.list().length);
         assertTrue(new File(restoreTo, kept).isFile());
